@@ -1,0 +1,72 @@
+package org.galnobex.webservices.admin;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GetLanguagesResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="GetLanguagesResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://webservices.galnobex.org/transferObjects}languageTO" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetLanguagesResponse", propOrder = {
+    "_return"
+})
+public class GetLanguagesResponse {
+
+    // Each LanguageTO is a separate "return" element, kept in document order.
+    @XmlElement(name = "return")
+    protected List<LanguageTO> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link LanguageTO }
+     * 
+     * 
+     */
+    public List<LanguageTO> getReturn() {
+        // Lazily created, so this getter never returns null. An empty list marshals to no "return"
+        // elements, the same as an absent one.
+        if (_return == null) {
+            _return = new ArrayList<LanguageTO>();
+        }
+        // The live list is returned, and changes to it are what get marshalled.
+        return this._return;
+    }
+
+}

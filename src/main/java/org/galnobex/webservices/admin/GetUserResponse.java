@@ -1,0 +1,50 @@
+package org.galnobex.webservices.admin;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.galnobex.webservices.transferobjects.security.UserTO;
+
+/**
+ * &lt;p&gt;Java class for GetUserResponse complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetUserResponse", propOrder = {
+    "_return"
+})
+public class GetUserResponse {
+
+    // The element "return" is bound to _return because return is a Java keyword. A response
+    // without the element unmarshals to null.
+    @XmlElement(name = "return")
+    protected UserTO _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UserTO }
+     *     
+     */
+    public UserTO getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UserTO }
+     *     
+     */
+    public void setReturn(UserTO value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,74 @@
+package org.galnobex.webservices.cadastre;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.galnobex.webservices.transferobjects.cadastre.CadastreObjectTO;
+
+/**
+ * <p>Java class for GetCadastreObjectByPartsResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="GetCadastreObjectByPartsResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://webservices.galnobex.org/transferobjects/cadastre}cadastreObjectTO" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetCadastreObjectByPartsResponse", propOrder = {
+    "_return"
+})
+public class GetCadastreObjectByPartsResponse {
+
+    // The field is named _return because return is a Java keyword, and the annotation keeps the
+    // element name as return. Each return element in the reply becomes one entry.
+    @XmlElement(name = "return")
+    protected List<CadastreObjectTO> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CadastreObjectTO }
+     * 
+     * 
+     */
+    public List<CadastreObjectTO> getReturn() {
+        // The list is created lazily, so this getter never returns null. A reply with no elements
+        // gives an empty list. With no setter, add or clear items on the returned list itself.
+        if (_return == null) {
+            _return = new ArrayList<CadastreObjectTO>();
+        }
+        return this._return;
+    }
+
+}

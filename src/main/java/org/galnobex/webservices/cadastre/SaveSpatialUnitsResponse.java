@@ -1,0 +1,15 @@
+package org.galnobex.webservices.cadastre;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SaveSpatialUnitsResponse complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SaveSpatialUnitsResponse")
+public class SaveSpatialUnitsResponse {
+
+}

@@ -1,0 +1,46 @@
+package org.galnobex.webservices.casemanagement;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.galnobex.webservices.transferobjects.casemanagement.ApplicationTO;
+
+/**
+ * <p>
+ * Java class for the CalculateFeeResponse complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CalculateFeeResponse", propOrder = {
+    "_return"
+})
+public class CalculateFeeResponse {
+
+    // Maps the keyword-named return element onto the underscore field.
+    @XmlElement(name = "return")
+    protected ApplicationTO _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * @return possible object is {@link ApplicationTO }
+     *
+     */
+    public ApplicationTO getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     * @param value allowed object is {@link ApplicationTO }
+     *
+     */
+    public void setReturn(ApplicationTO value) {
+        // Null means the response carries no application.
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,33 @@
+package org.galnobex.webservices.faults;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface generated in the
+ * org.galnobex.webservices.faults package.
+ * <p>An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content.
+ * The Java representation of XML content can consist of schema derived interfaces and classes representing the binding of schema
+ * type definitions, element declarations and model groups.  Factory methods for each of these are provided in this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: org.galnobex.webservices.faults
+     *
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link FaultInfoBean }
+     *
+     */
+    public FaultInfoBean createFaultInfoBean() {
+        // Returns a new bean with every field null. Its lists exist only after the first call to
+        // their getters.
+        return new FaultInfoBean();
+    }
+
+}

@@ -1,0 +1,78 @@
+package org.galnobex.webservices.search;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.galnobex.webservices.transferobjects.search.SpatialSearchOptionTO;
+
+/**
+ *
+ * List of spatial search options.
+ *
+ *
+ * <p>Java class for GetSpatialSearchOptionsResponse complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained
+ * within this class.
+ *
+ * <pre>
+ * &lt;complexType name="GetSpatialSearchOptionsResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://webservices.galnobex.org/transferobjects/search}spatialSearchOptionTO" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetSpatialSearchOptionsResponse", propOrder = {
+    "_return"
+})
+public class GetSpatialSearchOptionsResponse {
+
+    // Maps to the XML element "return", because return is a Java keyword. With field access, JAXB
+    // fills this field directly, not through the getter.
+    @XmlElement(name = "return")
+    protected List<SpatialSearchOptionTO> _return;
+
+    /**
+     * List of spatial search options.
+     * Gets the value of the return property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to
+     * the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for
+     * the return property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link SpatialSearchOptionTO }
+     *
+     *
+     */
+    public List<SpatialSearchOptionTO> getReturn() {
+        // The list is created on first access, so callers get an empty list, never null, when no
+        // options are defined.
+        if (_return == null) {
+            _return = new ArrayList<SpatialSearchOptionTO>();
+        }
+        // This is the live list. Changes made by the caller become part of this response.
+        return this._return;
+    }
+}
