@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
-import org.galnobex.webservices.transferobjects.cadastre.PartySummaryTO;
+import org.galnobex.webservices.transferobjects.casemanagement.PartySummaryTO;
 import org.galnobex.webservices.transferobjects.casemanagement.SourceSummaryTO;
 
 /**
