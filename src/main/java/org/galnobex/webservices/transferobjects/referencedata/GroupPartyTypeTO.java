@@ -1,0 +1,21 @@
+package org.galnobex.webservices.transferobjects.referencedata;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.galnobex.webservices.transferobjects.AbstractCodeTO;
+
+/**
+ * <p>Java class for groupPartyTypeTO complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "groupPartyTypeTO")
+public class GroupPartyTypeTO
+    extends AbstractCodeTO
+{
+
+
+}
