@@ -4,6 +4,9 @@ import java.net.URL;
 
 import org.galnobex.webservices.admin.Admin;
 import org.galnobex.webservices.admin.AdminService;
+import org.galnobex.webservices.referencedata.ReferenceData;
+import org.galnobex.webservices.referencedata.ReferencedataService;
+import org.galnobex.webservices.transferobjects.referencedata.GenderTypeTO;
 
 /**
  * Calls each port of the library once against a running server (by default the stand-in at
@@ -17,5 +20,12 @@ public final class Example {
         Admin admin = new AdminService(new URL(base + "/admin?wsdl")).getAdminPort();
         System.out.println("admin checkConnection: " + admin.checkConnection());
         admin.getLanguages("en").forEach(l -> System.out.println("admin language: " + l.getCode() + " " + l.getDisplayValue()));
+
+        ReferenceData referenceData = new ReferencedataService(new URL(base + "/referencedata?wsdl")).getReferenceDataPort();
+        GenderTypeTO gender = new GenderTypeTO();
+        gender.setCode("female");
+        gender.setDisplayValue("Female");
+        referenceData.saveReferenceData(gender);
+        referenceData.getGenderTypes("en").forEach(g -> System.out.println("referencedata gender type: " + g.getCode() + " " + g.getDisplayValue()));
     }
 }
