@@ -19,4 +19,92 @@ public class ObjectFactory {
     public ObjectFactory() {
     }
 
+    /**
+     * Create an instance of {@link BaUnitAreaTO }
+     * 
+     */
+    public BaUnitAreaTO createBaUnitAreaTO() {
+        return new BaUnitAreaTO();
+    }
+
+    /**
+     * Create an instance of {@link BaUnitTO }
+     * 
+     */
+    public BaUnitTO createBaUnitTO() {
+        return new BaUnitTO();
+    }
+
+    /**
+     * Create an instance of {@link OwnerTO }
+     * 
+     */
+    public OwnerTO createOwnerTO() {
+        return new OwnerTO();
+    }
+
+    /**
+     * Create an instance of {@link SysRegGenderTO }
+     * 
+     */
+    public SysRegGenderTO createSysRegGenderTO() {
+        return new SysRegGenderTO();
+    }
+
+    /**
+     * Create an instance of {@link SysRegManagementParamsTO }
+     * 
+     */
+    public SysRegManagementParamsTO createSysRegManagementParamsTO() {
+        return new SysRegManagementParamsTO();
+    }
+
+    /**
+     * Create an instance of {@link SysRegManagementTO }
+     * 
+     */
+    public SysRegManagementTO createSysRegManagementTO() {
+        return new SysRegManagementTO();
+    }
+
+    /**
+     * Create an instance of {@link SysRegProgressTO }
+     * 
+     */
+    public SysRegProgressTO createSysRegProgressTO() {
+        return new SysRegProgressTO();
+    }
+
+    /**
+     * Create an instance of {@link SysRegPubDisOwnerNameTO }
+     * 
+     */
+    public SysRegPubDisOwnerNameTO createSysRegPubDisOwnerNameTO() {
+        return new SysRegPubDisOwnerNameTO();
+    }
+
+    /**
+     * Create an instance of {@link SysRegPubDisParcelNameTO }
+     * 
+     */
+    public SysRegPubDisParcelNameTO createSysRegPubDisParcelNameTO() {
+        return new SysRegPubDisParcelNameTO();
+    }
+
+    /**
+     * Create an instance of {@link SysRegPubDisStateLandTO }
+     * 
+     */
+    public SysRegPubDisStateLandTO createSysRegPubDisStateLandTO() {
+        return new SysRegPubDisStateLandTO();
+    }
+
+    /**
+     * Create an instance of {@link SysRegStatusTO }
+     * 
+     */
+    public SysRegStatusTO createSysRegStatusTO() {
+        return new SysRegStatusTO();
+    }
+
 }
