@@ -4,6 +4,9 @@ import java.net.URL;
 
 import org.galnobex.webservices.admin.Admin;
 import org.galnobex.webservices.admin.AdminService;
+import org.galnobex.webservices.administrative.Administrative;
+import org.galnobex.webservices.administrative.AdministrativeService;
+import org.galnobex.webservices.transferobjects.administrative.BaUnitTO;
 
 /**
  * Calls each port of the library once against a running server (by default the stand-in at
@@ -17,5 +20,12 @@ public final class Example {
         Admin admin = new AdminService(new URL(base + "/admin?wsdl")).getAdminPort();
         System.out.println("admin checkConnection: " + admin.checkConnection());
         admin.getLanguages("en").forEach(l -> System.out.println("admin language: " + l.getCode() + " " + l.getDisplayValue()));
+
+        Administrative administrative = new AdministrativeService(new URL(base + "/administrative?wsdl")).getAdministrativePort();
+        BaUnitTO baUnit = new BaUnitTO();
+        baUnit.setNameFirstPart("1");
+        baUnit.setNameLastPart("Example block");
+        baUnit = administrative.createBaUnit("example-service", baUnit);
+        System.out.println("administrative createBaUnit: " + baUnit.getId() + " " + baUnit.getStatusCode());
     }
 }
