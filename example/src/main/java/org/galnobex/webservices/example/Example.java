@@ -7,6 +7,9 @@ import org.galnobex.webservices.admin.AdminService;
 import org.galnobex.webservices.referencedata.ReferenceData;
 import org.galnobex.webservices.referencedata.ReferencedataService;
 import org.galnobex.webservices.transferobjects.referencedata.GenderTypeTO;
+import org.galnobex.webservices.administrative.Administrative;
+import org.galnobex.webservices.administrative.AdministrativeService;
+import org.galnobex.webservices.transferobjects.administrative.BaUnitTO;
 
 /**
  * Calls each port of the library once against a running server (by default the stand-in at
@@ -27,5 +30,11 @@ public final class Example {
         gender.setDisplayValue("Female");
         referenceData.saveReferenceData(gender);
         referenceData.getGenderTypes("en").forEach(g -> System.out.println("referencedata gender type: " + g.getCode() + " " + g.getDisplayValue()));
+        Administrative administrative = new AdministrativeService(new URL(base + "/administrative?wsdl")).getAdministrativePort();
+        BaUnitTO baUnit = new BaUnitTO();
+        baUnit.setNameFirstPart("1");
+        baUnit.setNameLastPart("Example block");
+        baUnit = administrative.createBaUnit("example-service", baUnit);
+        System.out.println("administrative createBaUnit: " + baUnit.getId() + " " + baUnit.getStatusCode());
     }
 }

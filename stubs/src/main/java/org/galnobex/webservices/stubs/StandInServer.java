@@ -20,6 +20,7 @@ public final class StandInServer {
         Map<String, Object> ports = new LinkedHashMap<>();
         ports.put("admin", new AdminStandIn());
         ports.put("referencedata", new ReferencedataStandIn());
+        ports.put("administrative", new AdministrativeStandIn());
         return ports;
     }
 
