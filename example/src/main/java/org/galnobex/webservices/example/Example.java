@@ -1,9 +1,18 @@
 package org.galnobex.webservices.example;
 
+import java.io.File;
 import java.net.URL;
+import java.nio.file.Files;
+
+import javax.activation.DataHandler;
+import javax.activation.FileDataSource;
 
 import org.galnobex.webservices.admin.Admin;
 import org.galnobex.webservices.admin.AdminService;
+import org.galnobex.webservices.digitalarchive.DigitalArchive;
+import org.galnobex.webservices.digitalarchive.DigitalarchiveService;
+import org.galnobex.webservices.filestreaming.FileStreaming;
+import org.galnobex.webservices.filestreaming.FilestreamingService;
 
 /**
  * Calls each port of the library once against a running server (by default the stand-in at
@@ -17,5 +26,13 @@ public final class Example {
         Admin admin = new AdminService(new URL(base + "/admin?wsdl")).getAdminPort();
         System.out.println("admin checkConnection: " + admin.checkConnection());
         admin.getLanguages("en").forEach(l -> System.out.println("admin language: " + l.getCode() + " " + l.getDisplayValue()));
+
+        File file = File.createTempFile("example", ".txt");
+        Files.writeString(file.toPath(), "A file for the digital archive");
+        FileStreaming streaming = new FilestreamingService(new URL(base + "/filestreaming?wsdl")).getFileStreamingPort();
+        String name = streaming.upload(new DataHandler(new FileDataSource(file)));
+        System.out.println("filestreaming upload: stored as " + name);
+        DigitalArchive archive = new DigitalarchiveService(new URL(base + "/digitalarchive?wsdl")).getDigitalArchivePort();
+        System.out.println("digitalarchive getFileBinary: " + archive.getFileBinary(name).getContent().length + " bytes");
     }
 }

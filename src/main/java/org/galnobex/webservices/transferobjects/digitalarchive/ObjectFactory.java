@@ -27,4 +27,12 @@ public class ObjectFactory {
         return new DocumentTO();
     }
 
+    /**
+     * Create an instance of {@link FileInfoTO }
+     * 
+     */
+    public FileInfoTO createFileInfoTO() {
+        return new FileInfoTO();
+    }
+
 }
