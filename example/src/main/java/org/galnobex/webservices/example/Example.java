@@ -1,6 +1,11 @@
 package org.galnobex.webservices.example;
 
+import java.io.File;
 import java.net.URL;
+import java.nio.file.Files;
+
+import javax.activation.DataHandler;
+import javax.activation.FileDataSource;
 
 import org.galnobex.webservices.admin.Admin;
 import org.galnobex.webservices.admin.AdminService;
@@ -10,6 +15,10 @@ import org.galnobex.webservices.transferobjects.referencedata.GenderTypeTO;
 import org.galnobex.webservices.administrative.Administrative;
 import org.galnobex.webservices.administrative.AdministrativeService;
 import org.galnobex.webservices.transferobjects.administrative.BaUnitTO;
+import org.galnobex.webservices.digitalarchive.DigitalArchive;
+import org.galnobex.webservices.digitalarchive.DigitalarchiveService;
+import org.galnobex.webservices.filestreaming.FileStreaming;
+import org.galnobex.webservices.filestreaming.FilestreamingService;
 
 /**
  * Calls each port of the library once against a running server (by default the stand-in at
@@ -36,5 +45,12 @@ public final class Example {
         baUnit.setNameLastPart("Example block");
         baUnit = administrative.createBaUnit("example-service", baUnit);
         System.out.println("administrative createBaUnit: " + baUnit.getId() + " " + baUnit.getStatusCode());
+        File file = File.createTempFile("example", ".txt");
+        Files.writeString(file.toPath(), "A file for the digital archive");
+        FileStreaming streaming = new FilestreamingService(new URL(base + "/filestreaming?wsdl")).getFileStreamingPort();
+        String name = streaming.upload(new DataHandler(new FileDataSource(file)));
+        System.out.println("filestreaming upload: stored as " + name);
+        DigitalArchive archive = new DigitalarchiveService(new URL(base + "/digitalarchive?wsdl")).getDigitalArchivePort();
+        System.out.println("digitalarchive getFileBinary: " + archive.getFileBinary(name).getContent().length + " bytes");
     }
 }

@@ -21,6 +21,8 @@ public final class StandInServer {
         ports.put("admin", new AdminStandIn());
         ports.put("referencedata", new ReferencedataStandIn());
         ports.put("administrative", new AdministrativeStandIn());
+        ports.put("digitalarchive", new DigitalArchiveStandIn());
+        ports.put("filestreaming", new FileStreamingStandIn());
         return ports;
     }
 
