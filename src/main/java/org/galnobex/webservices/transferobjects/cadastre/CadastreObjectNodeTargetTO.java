@@ -13,13 +13,39 @@ import org.galnobex.webservices.transferobjects.AbstractVersionedTO;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "cadastreObjectNodeTargetTO", propOrder = {
+    "geom",
     "nodeId"
 })
 public class CadastreObjectNodeTargetTO
     extends AbstractVersionedTO
 {
 
+    protected byte[] geom;
     protected String nodeId;
+
+    /**
+     * Gets the value of the geom property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link byte[] }
+     *     
+     */
+    public byte[] getGeom() {
+        return geom;
+    }
+
+    /**
+     * Sets the value of the geom property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link byte[] }
+     *     
+     */
+    public void setGeom(byte[] value) {
+        this.geom = value;
+    }
 
     /**
      * Gets the value of the nodeId property.

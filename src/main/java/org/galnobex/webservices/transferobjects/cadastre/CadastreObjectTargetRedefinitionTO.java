@@ -13,13 +13,15 @@ import org.galnobex.webservices.transferobjects.AbstractVersionedTO;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "cadastreObjectTargetRedefinitionTO", propOrder = {
-    "cadastreObjectId"
+    "cadastreObjectId",
+    "geomPolygon"
 })
 public class CadastreObjectTargetRedefinitionTO
     extends AbstractVersionedTO
 {
 
     protected String cadastreObjectId;
+    protected byte[] geomPolygon;
 
     /**
      * Gets the value of the cadastreObjectId property.
@@ -43,6 +45,30 @@ public class CadastreObjectTargetRedefinitionTO
      */
     public void setCadastreObjectId(String value) {
         this.cadastreObjectId = value;
+    }
+
+    /**
+     * Gets the value of the geomPolygon property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link byte[] }
+     *     
+     */
+    public byte[] getGeomPolygon() {
+        return geomPolygon;
+    }
+
+    /**
+     * Sets the value of the geomPolygon property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link byte[] }
+     *     
+     */
+    public void setGeomPolygon(byte[] value) {
+        this.geomPolygon = value;
     }
 
 }

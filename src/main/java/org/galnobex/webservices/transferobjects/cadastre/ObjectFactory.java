@@ -20,11 +20,27 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link CadastreObjectNodeTO }
+     * 
+     */
+    public CadastreObjectNodeTO createCadastreObjectNodeTO() {
+        return new CadastreObjectNodeTO();
+    }
+
+    /**
      * Create an instance of {@link CadastreObjectNodeTargetTO }
      * 
      */
     public CadastreObjectNodeTargetTO createCadastreObjectNodeTargetTO() {
         return new CadastreObjectNodeTargetTO();
+    }
+
+    /**
+     * Create an instance of {@link CadastreObjectTO }
+     * 
+     */
+    public CadastreObjectTO createCadastreObjectTO() {
+        return new CadastreObjectTO();
     }
 
     /**
@@ -36,11 +52,43 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link LevelTO }
+     * 
+     */
+    public LevelTO createLevelTO() {
+        return new LevelTO();
+    }
+
+    /**
+     * Create an instance of {@link SpatialUnitGroupTO }
+     * 
+     */
+    public SpatialUnitGroupTO createSpatialUnitGroupTO() {
+        return new SpatialUnitGroupTO();
+    }
+
+    /**
+     * Create an instance of {@link SpatialUnitTO }
+     * 
+     */
+    public SpatialUnitTO createSpatialUnitTO() {
+        return new SpatialUnitTO();
+    }
+
+    /**
      * Create an instance of {@link SpatialUnitTemporaryTO }
      * 
      */
     public SpatialUnitTemporaryTO createSpatialUnitTemporaryTO() {
         return new SpatialUnitTemporaryTO();
+    }
+
+    /**
+     * Create an instance of {@link SpatialValueAreaTO }
+     * 
+     */
+    public SpatialValueAreaTO createSpatialValueAreaTO() {
+        return new SpatialValueAreaTO();
     }
 
 }
