@@ -4,6 +4,10 @@ import java.net.URL;
 
 import org.galnobex.webservices.admin.Admin;
 import org.galnobex.webservices.admin.AdminService;
+import org.galnobex.webservices.bulkoperations.BulkOperations;
+import org.galnobex.webservices.bulkoperations.BulkoperationsService;
+import org.galnobex.webservices.cadastre.Cadastre;
+import org.galnobex.webservices.cadastre.CadastreService;
 
 /**
  * Calls each port of the library once against a running server (by default the stand-in at
@@ -17,5 +21,11 @@ public final class Example {
         Admin admin = new AdminService(new URL(base + "/admin?wsdl")).getAdminPort();
         System.out.println("admin checkConnection: " + admin.checkConnection());
         admin.getLanguages("en").forEach(l -> System.out.println("admin language: " + l.getCode() + " " + l.getDisplayValue()));
+
+        Cadastre cadastre = new CadastreService(new URL(base + "/cadastre?wsdl")).getCadastrePort();
+        cadastre.getLevels("en").forEach(l -> System.out.println("cadastre level: " + l.getId() + " " + l.getName()));
+
+        BulkOperations bulk = new BulkoperationsService(new URL(base + "/bulkoperations?wsdl")).getBulkOperationsPort();
+        System.out.println("bulkoperations checkConnection: " + bulk.checkConnection());
     }
 }

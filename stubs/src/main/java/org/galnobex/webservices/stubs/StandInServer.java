@@ -19,6 +19,8 @@ public final class StandInServer {
     static Map<String, Object> ports() {
         Map<String, Object> ports = new LinkedHashMap<>();
         ports.put("admin", new AdminStandIn());
+        ports.put("cadastre", new CadastreStandIn());
+        ports.put("bulkoperations", new BulkOperationsStandIn());
         return ports;
     }
 
