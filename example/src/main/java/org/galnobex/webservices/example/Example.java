@@ -19,6 +19,10 @@ import org.galnobex.webservices.digitalarchive.DigitalArchive;
 import org.galnobex.webservices.digitalarchive.DigitalarchiveService;
 import org.galnobex.webservices.filestreaming.FileStreaming;
 import org.galnobex.webservices.filestreaming.FilestreamingService;
+import org.galnobex.webservices.bulkoperations.BulkOperations;
+import org.galnobex.webservices.bulkoperations.BulkoperationsService;
+import org.galnobex.webservices.cadastre.Cadastre;
+import org.galnobex.webservices.cadastre.CadastreService;
 
 /**
  * Calls each port of the library once against a running server (by default the stand-in at
@@ -52,5 +56,10 @@ public final class Example {
         System.out.println("filestreaming upload: stored as " + name);
         DigitalArchive archive = new DigitalarchiveService(new URL(base + "/digitalarchive?wsdl")).getDigitalArchivePort();
         System.out.println("digitalarchive getFileBinary: " + archive.getFileBinary(name).getContent().length + " bytes");
+        Cadastre cadastre = new CadastreService(new URL(base + "/cadastre?wsdl")).getCadastrePort();
+        cadastre.getLevels("en").forEach(l -> System.out.println("cadastre level: " + l.getId() + " " + l.getName()));
+
+        BulkOperations bulk = new BulkoperationsService(new URL(base + "/bulkoperations?wsdl")).getBulkOperationsPort();
+        System.out.println("bulkoperations checkConnection: " + bulk.checkConnection());
     }
 }

@@ -23,6 +23,8 @@ public final class StandInServer {
         ports.put("administrative", new AdministrativeStandIn());
         ports.put("digitalarchive", new DigitalArchiveStandIn());
         ports.put("filestreaming", new FileStreamingStandIn());
+        ports.put("cadastre", new CadastreStandIn());
+        ports.put("bulkoperations", new BulkOperationsStandIn());
         return ports;
     }
 
