@@ -10,6 +10,10 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import org.galnobex.webservices.StandInTestBase;
+import org.galnobex.webservices.casemanagement.CaseManagement;
+import org.galnobex.webservices.casemanagement.CasemanagementService;
+import org.galnobex.webservices.transferobjects.EntityTable;
+import org.galnobex.webservices.transferobjects.casemanagement.ApplicationTO;
 import org.galnobex.webservices.transferobjects.security.GroupRoleTO;
 import org.galnobex.webservices.transferobjects.security.GroupSummaryTO;
 import org.galnobex.webservices.transferobjects.security.GroupTO;
@@ -93,6 +97,18 @@ public class AdminTest extends StandInTestBase {
         GroupSummaryTO summary = admin.getGroupsSummary().stream().filter(g -> g.getId().equals(saved.getId()))
                 .findFirst().get();
         assertEquals("Registrars", summary.getName());
+    }
+
+    @Test
+    public void securityClassificationsOfAnApplication() throws Exception {
+        CaseManagement cases = new CasemanagementService(wsdl("casemanagement")).getCaseManagementPort();
+        ApplicationTO application = new ApplicationTO();
+        application.setNr("ADMIN-CLASSIFIED-1");
+        String id = cases.createApplication(application, "en").getId();
+        assertTrue(port().saveSecurityClassifications(List.of(id), EntityTable.APPLICATION, "restricted", "names"));
+        ApplicationTO read = cases.getApplication(id);
+        assertEquals("restricted", read.getClassificationCode());
+        assertEquals("names", read.getRedactCode());
     }
 
     @Test

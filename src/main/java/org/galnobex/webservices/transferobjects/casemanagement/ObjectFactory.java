@@ -20,11 +20,123 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link AddressTO }
+     * 
+     */
+    public AddressTO createAddressTO() {
+        return new AddressTO();
+    }
+
+    /**
+     * Create an instance of {@link ApplicationLogTO }
+     * 
+     */
+    public ApplicationLogTO createApplicationLogTO() {
+        return new ApplicationLogTO();
+    }
+
+    /**
+     * Create an instance of {@link ApplicationTO }
+     * 
+     */
+    public ApplicationTO createApplicationTO() {
+        return new ApplicationTO();
+    }
+
+    /**
+     * Create an instance of {@link BrReportTO }
+     * 
+     */
+    public BrReportTO createBrReportTO() {
+        return new BrReportTO();
+    }
+
+    /**
+     * Create an instance of {@link CancelNotificationTO }
+     * 
+     */
+    public CancelNotificationTO createCancelNotificationTO() {
+        return new CancelNotificationTO();
+    }
+
+    /**
+     * Create an instance of {@link GroupPartyTO }
+     * 
+     */
+    public GroupPartyTO createGroupPartyTO() {
+        return new GroupPartyTO();
+    }
+
+    /**
+     * Create an instance of {@link LodgementViewParamsTO }
+     * 
+     */
+    public LodgementViewParamsTO createLodgementViewParamsTO() {
+        return new LodgementViewParamsTO();
+    }
+
+    /**
+     * Create an instance of {@link NotifiablePartyForBaUnitTO }
+     * 
+     */
+    public NotifiablePartyForBaUnitTO createNotifiablePartyForBaUnitTO() {
+        return new NotifiablePartyForBaUnitTO();
+    }
+
+    /**
+     * Create an instance of {@link NotifyPropertyTO }
+     * 
+     */
+    public NotifyPropertyTO createNotifyPropertyTO() {
+        return new NotifyPropertyTO();
+    }
+
+    /**
+     * Create an instance of {@link NotifyTO }
+     * 
+     */
+    public NotifyTO createNotifyTO() {
+        return new NotifyTO();
+    }
+
+    /**
+     * Create an instance of {@link PartyMemberTO }
+     * 
+     */
+    public PartyMemberTO createPartyMemberTO() {
+        return new PartyMemberTO();
+    }
+
+    /**
      * Create an instance of {@link PartySummaryTO }
      * 
      */
     public PartySummaryTO createPartySummaryTO() {
         return new PartySummaryTO();
+    }
+
+    /**
+     * Create an instance of {@link PartyTO }
+     * 
+     */
+    public PartyTO createPartyTO() {
+        return new PartyTO();
+    }
+
+    /**
+     * Create an instance of {@link PowerOfAttorneyTO }
+     * 
+     */
+    public PowerOfAttorneyTO createPowerOfAttorneyTO() {
+        return new PowerOfAttorneyTO();
+    }
+
+    /**
+     * Create an instance of {@link ServiceTO }
+     * 
+     */
+    public ServiceTO createServiceTO() {
+        return new ServiceTO();
     }
 
     /**
@@ -41,6 +153,22 @@ public class ObjectFactory {
      */
     public SourceTO createSourceTO() {
         return new SourceTO();
+    }
+
+    /**
+     * Create an instance of {@link SysRegCertificatesTO }
+     * 
+     */
+    public SysRegCertificatesTO createSysRegCertificatesTO() {
+        return new SysRegCertificatesTO();
+    }
+
+    /**
+     * Create an instance of {@link WorkSummaryTO }
+     * 
+     */
+    public WorkSummaryTO createWorkSummaryTO() {
+        return new WorkSummaryTO();
     }
 
 }

@@ -12,10 +12,37 @@ import org.galnobex.webservices.transferobjects.AbstractIdTO;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "sourceTO")
+@XmlType(name = "sourceTO", propOrder = {
+    "transactionId"
+})
 public class SourceTO
     extends AbstractIdTO
 {
 
+    protected String transactionId;
+
+    /**
+     * Gets the value of the transactionId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTransactionId() {
+        return transactionId;
+    }
+
+    /**
+     * Sets the value of the transactionId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTransactionId(String value) {
+        this.transactionId = value;
+    }
 
 }

@@ -19,6 +19,7 @@ public final class StandInServer {
     static Map<String, Object> ports() {
         Map<String, Object> ports = new LinkedHashMap<>();
         ports.put("admin", new AdminStandIn());
+        ports.put("casemanagement", new CasemanagementStandIn());
         return ports;
     }
 

@@ -1,0 +1,62 @@
+package org.galnobex.webservices.casemanagement;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.galnobex.webservices.transferobjects.casemanagement.PartyMemberTO;
+
+/**
+ * <p>Java class for GetPartyMemberResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="GetPartyMemberResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://webservices.galnobex.org/casemanagement}partyMemberTO" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetPartyMemberResponse", propOrder = {
+    "_return"
+})
+public class GetPartyMemberResponse {
+
+    @XmlElement(name = "return")
+    protected PartyMemberTO _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PartyMemberTO }
+     *     
+     */
+    public PartyMemberTO getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PartyMemberTO }
+     *     
+     */
+    public void setReturn(PartyMemberTO value) {
+        this._return = value;
+    }
+
+}

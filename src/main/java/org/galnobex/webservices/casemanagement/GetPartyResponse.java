@@ -1,0 +1,62 @@
+package org.galnobex.webservices.casemanagement;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.galnobex.webservices.transferobjects.casemanagement.PartyTO;
+
+/**
+ * <p>Java class for GetPartyResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="GetPartyResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://webservices.galnobex.org/casemanagement}partyTO" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetPartyResponse", propOrder = {
+    "_return"
+})
+public class GetPartyResponse {
+
+    @XmlElement(name = "return")
+    protected PartyTO _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PartyTO }
+     *     
+     */
+    public PartyTO getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PartyTO }
+     *     
+     */
+    public void setReturn(PartyTO value) {
+        this._return = value;
+    }
+
+}

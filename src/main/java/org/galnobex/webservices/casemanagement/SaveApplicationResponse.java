@@ -1,0 +1,62 @@
+package org.galnobex.webservices.casemanagement;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.galnobex.webservices.transferobjects.casemanagement.ApplicationTO;
+
+/**
+ * <p>Java class for SaveApplicationResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="SaveApplicationResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://webservices.galnobex.org/casemanagement}applicationTO" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SaveApplicationResponse", propOrder = {
+    "_return"
+})
+public class SaveApplicationResponse {
+
+    @XmlElement(name = "return")
+    protected ApplicationTO _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ApplicationTO }
+     *     
+     */
+    public ApplicationTO getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ApplicationTO }
+     *     
+     */
+    public void setReturn(ApplicationTO value) {
+        this._return = value;
+    }
+
+}
