@@ -12,10 +12,37 @@ import org.galnobex.webservices.transferobjects.AbstractIdTO;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "addressTO")
+@XmlType(name = "addressTO", propOrder = {
+    "description"
+})
 public class AddressTO
     extends AbstractIdTO
 {
 
+    protected String description;
+
+    /**
+     * Gets the value of the description property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescription() {
+        return description;
+    }
+
+    /**
+     * Sets the value of the description property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescription(String value) {
+        this.description = value;
+    }
 
 }

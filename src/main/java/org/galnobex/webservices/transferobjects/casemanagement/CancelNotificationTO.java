@@ -12,10 +12,63 @@ import org.galnobex.webservices.transferobjects.AbstractTO;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "cancelNotificationTO")
+@XmlType(name = "cancelNotificationTO", propOrder = {
+    "partyName",
+    "targetPartyName"
+})
 public class CancelNotificationTO
     extends AbstractTO
 {
 
+    protected String partyName;
+    protected String targetPartyName;
+
+    /**
+     * Gets the value of the partyName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPartyName() {
+        return partyName;
+    }
+
+    /**
+     * Sets the value of the partyName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPartyName(String value) {
+        this.partyName = value;
+    }
+
+    /**
+     * Gets the value of the targetPartyName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTargetPartyName() {
+        return targetPartyName;
+    }
+
+    /**
+     * Sets the value of the targetPartyName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTargetPartyName(String value) {
+        this.targetPartyName = value;
+    }
 
 }

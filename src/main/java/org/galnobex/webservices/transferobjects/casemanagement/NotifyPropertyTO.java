@@ -12,10 +12,63 @@ import org.galnobex.webservices.transferobjects.AbstractVersionedTO;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "notifyPropertyTO")
+@XmlType(name = "notifyPropertyTO", propOrder = {
+    "baUnitId",
+    "notifyId"
+})
 public class NotifyPropertyTO
     extends AbstractVersionedTO
 {
 
+    protected String baUnitId;
+    protected String notifyId;
+
+    /**
+     * Gets the value of the baUnitId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBaUnitId() {
+        return baUnitId;
+    }
+
+    /**
+     * Sets the value of the baUnitId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBaUnitId(String value) {
+        this.baUnitId = value;
+    }
+
+    /**
+     * Gets the value of the notifyId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNotifyId() {
+        return notifyId;
+    }
+
+    /**
+     * Sets the value of the notifyId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNotifyId(String value) {
+        this.notifyId = value;
+    }
 
 }

@@ -12,10 +12,63 @@ import org.galnobex.webservices.transferobjects.AbstractVersionedTO;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "partyMemberTO")
+@XmlType(name = "partyMemberTO", propOrder = {
+    "groupId",
+    "partyId"
+})
 public class PartyMemberTO
     extends AbstractVersionedTO
 {
 
+    protected String groupId;
+    protected String partyId;
+
+    /**
+     * Gets the value of the groupId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getGroupId() {
+        return groupId;
+    }
+
+    /**
+     * Sets the value of the groupId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setGroupId(String value) {
+        this.groupId = value;
+    }
+
+    /**
+     * Gets the value of the partyId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPartyId() {
+        return partyId;
+    }
+
+    /**
+     * Sets the value of the partyId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPartyId(String value) {
+        this.partyId = value;
+    }
 
 }

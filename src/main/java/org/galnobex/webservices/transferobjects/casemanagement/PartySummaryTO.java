@@ -12,10 +12,37 @@ import org.galnobex.webservices.transferobjects.AbstractBasicIdTO;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "partySummaryTO")
+@XmlType(name = "partySummaryTO", propOrder = {
+    "name"
+})
 public class PartySummaryTO
     extends AbstractBasicIdTO
 {
 
+    protected String name;
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
 
 }

@@ -13,13 +13,39 @@ import org.galnobex.webservices.transferobjects.AbstractIdTO;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "sourceTO", propOrder = {
+    "referenceNr",
     "transactionId"
 })
 public class SourceTO
     extends AbstractIdTO
 {
 
+    protected String referenceNr;
     protected String transactionId;
+
+    /**
+     * Gets the value of the referenceNr property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getReferenceNr() {
+        return referenceNr;
+    }
+
+    /**
+     * Sets the value of the referenceNr property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setReferenceNr(String value) {
+        this.referenceNr = value;
+    }
 
     /**
      * Gets the value of the transactionId property.

@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
+import java.util.stream.Collectors;
 
 import javax.annotation.Resource;
 import javax.jws.WebService;
@@ -53,6 +54,14 @@ public class CasemanagementStandIn implements CaseManagement {
 
     static final String APPLICATIONS = EntityTable.APPLICATION.value();
     static final String SOURCES = EntityTable.SOURCE.value();
+    static final String PARTIES = EntityTable.PARTY.value();
+    static final String GROUP_PARTIES = "casemanagement.groupParty";
+    static final String POWERS_OF_ATTORNEY = "casemanagement.powerOfAttorney";
+    static final String NOTIFICATIONS = "casemanagement.notify";
+    static final String NOTIFY_PROPERTIES = "casemanagement.notifyProperty";
+    static final String NOTIFIABLE_PARTIES = "casemanagement.notifiableParty";
+    /** Mails taken by sendEmail, kept as recipient name, address, subject and body. */
+    static final String EMAILS = "casemanagement.email";
     /** TransactionTO by id: the transaction that a service's changes are made in. */
     static final String TRANSACTIONS = "casemanagement.transaction";
     /** ApplicationLogTO entries, one per application or service action. */
@@ -282,6 +291,12 @@ public class CasemanagementStandIn implements CaseManagement {
         throw new SOLAFault("No service with id " + serviceId, Store.info("err_not_found", "service", serviceId));
     }
 
+    /** The ids of the transactions opened for the service. */
+    private List<String> transactionIds(String serviceId) {
+        return store.<TransactionTO>select(TRANSACTIONS, t -> serviceId.equals(t.getFromServiceId())).stream()
+                .map(TransactionTO::getId).collect(Collectors.toList());
+    }
+
     /** The transaction that the service's changes are made in, opened on first use. */
     private TransactionTO transaction(String serviceId) {
         List<TransactionTO> open = store.select(TRANSACTIONS, (TransactionTO t) -> serviceId.equals(t.getFromServiceId()));
@@ -374,143 +389,210 @@ public class CasemanagementStandIn implements CaseManagement {
     public SourceTO attachSourceToTransaction(String serviceId, String sourceId, String languageCode)
             throws SOLAFault {
         service(serviceId);
-        SourceTO source = store.find(SOURCES, sourceId, SOLAFault::new);
+        SourceTO source = getSourceById(sourceId);
         source.setTransactionId(transaction(serviceId).getId());
         return source;
     }
 
     @Override
-    public boolean dettachSourceFromTransaction(String sourceId) {
-        throw new UnsupportedOperationException("not yet in the stand-in");
+    public boolean dettachSourceFromTransaction(String sourceId) throws SOLAFault {
+        getSourceById(sourceId).setTransactionId(null);
+        return true;
     }
 
     @Override
     public List<SourceTO> getSourcesByServiceId(String serviceId) {
-        throw new UnsupportedOperationException("not yet in the stand-in");
+        List<String> transactions = transactionIds(serviceId);
+        return store.select(SOURCES, (SourceTO s) -> transactions.contains(s.getTransactionId()));
     }
 
     @Override
     public List<SourceTO> getSourcesByIds(List<String> sourceIds) {
-        throw new UnsupportedOperationException("not yet in the stand-in");
+        return store.select(SOURCES, (SourceTO s) -> sourceIds.contains(s.getId()));
     }
 
     @Override
-    public SourceTO getSourceById(String id) {
-        throw new UnsupportedOperationException("not yet in the stand-in");
+    public SourceTO getSourceById(String id) throws SOLAFault {
+        return store.find(SOURCES, id, SOLAFault::new);
     }
 
-    // Powers of attorney
+    // Powers of attorney: kept with the transaction of the service they were attached to
 
     @Override
-    public PowerOfAttorneyTO getPowerOfAttorneyById(String id) {
-        throw new UnsupportedOperationException("not yet in the stand-in");
+    public PowerOfAttorneyTO attachPowerOfAttorneyToTransaction(String serviceId, PowerOfAttorneyTO powerOfAttorney,
+            String languageCode) throws OptimisticLockingFault, SOLAFault {
+        service(serviceId);
+        powerOfAttorney.setTransactionId(transaction(serviceId).getId());
+        return store.save(POWERS_OF_ATTORNEY, powerOfAttorney, OptimisticLockingFault::new);
+    }
+
+    @Override
+    public PowerOfAttorneyTO getPowerOfAttorneyById(String id) throws SOLAFault {
+        return store.find(POWERS_OF_ATTORNEY, id, SOLAFault::new);
     }
 
     @Override
     public List<PowerOfAttorneyTO> getPowerOfAttorneyByServiceId(String serviceId) {
-        throw new UnsupportedOperationException("not yet in the stand-in");
-    }
-
-    @Override
-    public PowerOfAttorneyTO attachPowerOfAttorneyToTransaction(String serviceId, PowerOfAttorneyTO powerOfAttorney,
-            String languageCode) {
-        throw new UnsupportedOperationException("not yet in the stand-in");
+        List<String> transactions = transactionIds(serviceId);
+        return store.select(POWERS_OF_ATTORNEY, (PowerOfAttorneyTO p) -> transactions.contains(p.getTransactionId()));
     }
 
     // Parties
 
     @Override
     public PartyTO saveParty(PartyTO party) {
-        throw new UnsupportedOperationException("not yet in the stand-in");
+        if (party.getId() == null) {
+            party.setId(Store.newId());
+        }
+        if (party.getAddress() != null && party.getAddress().getId() == null) {
+            party.getAddress().setId(Store.newId());
+        }
+        store.table(PARTIES).put(party.getId(), party);
+        return party;
     }
 
     @Override
-    public PartyTO getParty(String id) {
-        throw new UnsupportedOperationException("not yet in the stand-in");
-    }
-
-    @Override
-    public GroupPartyTO saveGroupParty(GroupPartyTO groupParty) {
-        throw new UnsupportedOperationException("not yet in the stand-in");
-    }
-
-    @Override
-    public GroupPartyTO getGroupParty(String id) {
-        throw new UnsupportedOperationException("not yet in the stand-in");
-    }
-
-    @Override
-    public PartyMemberTO savePartyMember(PartyMemberTO partyMemberTO, String serviceId) {
-        throw new UnsupportedOperationException("not yet in the stand-in");
-    }
-
-    @Override
-    public PartyMemberTO getPartyMember(String partyId, String groupId) {
-        throw new UnsupportedOperationException("not yet in the stand-in");
+    public PartyTO getParty(String id) throws SOLAFault {
+        return store.find(PARTIES, id, SOLAFault::new);
     }
 
     @Override
     public List<PartySummaryTO> getAgents() {
-        throw new UnsupportedOperationException("not yet in the stand-in");
+        String agentRole = store.data().getProperty("casemanagement.agent-role");
+        List<PartySummaryTO> out = new ArrayList<>();
+        for (PartyTO p : store.<PartyTO>select(PARTIES, p -> p.getRoleCodes().contains(agentRole))) {
+            PartySummaryTO summary = new PartySummaryTO();
+            summary.setId(p.getId());
+            summary.setName(p.getName());
+            out.add(summary);
+        }
+        return out;
     }
 
     @Override
-    public AddressTO getAddress(String id) {
-        throw new UnsupportedOperationException("not yet in the stand-in");
+    public AddressTO getAddress(String id) throws SOLAFault {
+        for (PartyTO p : store.<PartyTO>select(PARTIES, p -> p.getAddress() != null)) {
+            if (p.getAddress().getId().equals(id)) {
+                return p.getAddress();
+            }
+        }
+        throw new SOLAFault("No address with id " + id, Store.info("err_not_found", "address", id));
+    }
+
+    @Override
+    public GroupPartyTO saveGroupParty(GroupPartyTO groupParty) throws OptimisticLockingFault {
+        store.save(GROUP_PARTIES, groupParty, OptimisticLockingFault::new);
+        for (PartyMemberTO m : groupParty.getPartyMemberList()) {
+            m.setGroupId(groupParty.getId());
+        }
+        return groupParty;
+    }
+
+    @Override
+    public GroupPartyTO getGroupParty(String id) throws SOLAFault {
+        return store.find(GROUP_PARTIES, id, SOLAFault::new);
+    }
+
+    /** Adds the member to its stored group, or replaces the member of the group with the same party. */
+    @Override
+    public PartyMemberTO savePartyMember(PartyMemberTO partyMemberTO, String serviceId)
+            throws OptimisticLockingFault, SOLAFault {
+        List<PartyMemberTO> members = getGroupParty(partyMemberTO.getGroupId()).getPartyMemberList();
+        PartyMemberTO old = member(members, partyMemberTO.getPartyId());
+        if (old != null) {
+            checkRowVersion(GROUP_PARTIES, partyMemberTO.getPartyId(), old, partyMemberTO.getRowVersion());
+            members.remove(old);
+        }
+        partyMemberTO.setRowVersion(partyMemberTO.getRowVersion() + 1);
+        members.add(partyMemberTO);
+        return partyMemberTO;
+    }
+
+    @Override
+    public PartyMemberTO getPartyMember(String partyId, String groupId) throws SOLAFault {
+        return member(getGroupParty(groupId).getPartyMemberList(), partyId);
+    }
+
+    private static PartyMemberTO member(List<PartyMemberTO> members, String partyId) {
+        return members.stream().filter(m -> m.getPartyId().equals(partyId)).findFirst().orElse(null);
     }
 
     // Notifications
 
     @Override
-    public NotifyTO saveNotifyParty(NotifyTO notifyParty) {
-        throw new UnsupportedOperationException("not yet in the stand-in");
+    public NotifyTO saveNotifyParty(NotifyTO notifyParty) throws OptimisticLockingFault {
+        return store.save(NOTIFICATIONS, notifyParty, OptimisticLockingFault::new);
+    }
+
+    @Override
+    public List<NotifyTO> saveNotifyParties(List<NotifyTO> notifyTOList) throws OptimisticLockingFault {
+        for (NotifyTO n : notifyTOList) {
+            saveNotifyParty(n);
+        }
+        return notifyTOList;
     }
 
     @Override
     public NotifyTO getNotifyParty(String serviceId, String partyId, String relationshipType) {
-        throw new UnsupportedOperationException("not yet in the stand-in");
-    }
-
-    @Override
-    public List<NotifyTO> saveNotifyParties(List<NotifyTO> notifyTOList) {
-        throw new UnsupportedOperationException("not yet in the stand-in");
+        List<NotifyTO> found = store.select(NOTIFICATIONS, (NotifyTO n) -> serviceId.equals(n.getServiceId())
+                && partyId.equals(n.getPartyId()) && relationshipType.equals(n.getRelationshipType()));
+        return found.isEmpty() ? null : found.get(0);
     }
 
     @Override
     public List<NotifyTO> getNotifyParties(String serviceId) {
-        throw new UnsupportedOperationException("not yet in the stand-in");
+        return store.select(NOTIFICATIONS, (NotifyTO n) -> serviceId.equals(n.getServiceId()));
     }
 
     @Override
-    public NotifyPropertyTO saveNotifyProperty(NotifyPropertyTO notifyPropertry, String notifyId, String baUnitId) {
-        throw new UnsupportedOperationException("not yet in the stand-in");
+    public NotifyPropertyTO saveNotifyProperty(NotifyPropertyTO notifyPropertry, String notifyId, String baUnitId)
+            throws OptimisticLockingFault, SOLAFault {
+        store.find(NOTIFICATIONS, notifyId, SOLAFault::new);
+        notifyPropertry.setNotifyId(notifyId);
+        notifyPropertry.setBaUnitId(baUnitId);
+        return store.save(NOTIFY_PROPERTIES, notifyId + "/" + baUnitId, notifyPropertry, OptimisticLockingFault::new);
     }
 
     @Override
     public NotifyPropertyTO getNotifyProperty(String notifyId, String baUnitId) {
-        throw new UnsupportedOperationException("not yet in the stand-in");
+        return store.<NotifyPropertyTO>table(NOTIFY_PROPERTIES).get(notifyId + "/" + baUnitId);
     }
 
     @Override
-    public NotifiablePartyForBaUnitTO saveNotifiableParty(NotifiablePartyForBaUnitTO notifyParty) {
-        throw new UnsupportedOperationException("not yet in the stand-in");
+    public NotifiablePartyForBaUnitTO saveNotifiableParty(NotifiablePartyForBaUnitTO notifyParty)
+            throws OptimisticLockingFault {
+        return store.save(NOTIFIABLE_PARTIES, notifyParty, OptimisticLockingFault::new);
     }
 
+    /** The first stored notifiable party that matches every argument given (a null one matches any). */
     @Override
     public NotifiablePartyForBaUnitTO getNotifiableParty(String partyId, String targetPartyId, String name,
             String application, String service) {
-        throw new UnsupportedOperationException("not yet in the stand-in");
+        List<NotifiablePartyForBaUnitTO> found = store.select(NOTIFIABLE_PARTIES, (NotifiablePartyForBaUnitTO n) ->
+                matches(partyId, n.getPartyId()) && matches(targetPartyId, n.getTargetPartyId())
+                && matches(name, n.getName()) && matches(application, n.getApplication())
+                && matches(service, n.getService()));
+        return found.isEmpty() ? null : found.get(0);
     }
 
+    /** The notice to the notifiable party that matches the arguments, naming both of its parties. */
     @Override
     public CancelNotificationTO getCancelNotification(String partyId, String targetPartyId, String name,
-            String application, String service) {
-        throw new UnsupportedOperationException("not yet in the stand-in");
+            String application, String service) throws SOLAFault {
+        NotifiablePartyForBaUnitTO n = getNotifiableParty(partyId, targetPartyId, name, application, service);
+        if (n == null) {
+            return null;
+        }
+        CancelNotificationTO notice = new CancelNotificationTO();
+        notice.setPartyName(getParty(n.getPartyId()).getName());
+        notice.setTargetPartyName(getParty(n.getTargetPartyId()).getName());
+        return notice;
     }
 
+    /** Keeps the mail in memory; no mail is sent. */
     @Override
     public void sendEmail(String recipientName, String recipientAddress, String body, String subject) {
-        throw new UnsupportedOperationException("not yet in the stand-in");
+        store.table(EMAILS).put(Store.newId(), List.of(recipientName, recipientAddress, subject, body));
     }
 
     // Helpers
@@ -535,6 +617,10 @@ public class CasemanagementStandIn implements CaseManagement {
         entry.setUserName(Caller.userName(context));
         entry.setChangeTime(now());
         store.table(LOG).put(Store.newId(), entry);
+    }
+
+    private static boolean matches(String wanted, String value) {
+        return wanted == null || wanted.equals(value);
     }
 
     private static XMLGregorianCalendar now() {
