@@ -23,6 +23,9 @@ import org.galnobex.webservices.bulkoperations.BulkOperations;
 import org.galnobex.webservices.bulkoperations.BulkoperationsService;
 import org.galnobex.webservices.cadastre.Cadastre;
 import org.galnobex.webservices.cadastre.CadastreService;
+import org.galnobex.webservices.casemanagement.CaseManagement;
+import org.galnobex.webservices.casemanagement.CasemanagementService;
+import org.galnobex.webservices.transferobjects.casemanagement.ApplicationTO;
 
 /**
  * Calls each port of the library once against a running server (by default the stand-in at
@@ -61,5 +64,10 @@ public final class Example {
 
         BulkOperations bulk = new BulkoperationsService(new URL(base + "/bulkoperations?wsdl")).getBulkOperationsPort();
         System.out.println("bulkoperations checkConnection: " + bulk.checkConnection());
+        CaseManagement cases = new CasemanagementService(new URL(base + "/casemanagement?wsdl")).getCaseManagementPort();
+        ApplicationTO application = new ApplicationTO();
+        application.setNr("EXAMPLE-1");
+        ApplicationTO lodged = cases.createApplication(application, "en");
+        System.out.println("casemanagement createApplication: " + lodged.getNr() + " " + lodged.getId() + " " + lodged.getStatusCode());
     }
 }

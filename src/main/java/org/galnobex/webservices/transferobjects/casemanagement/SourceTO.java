@@ -12,10 +12,63 @@ import org.galnobex.webservices.transferobjects.AbstractIdTO;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "sourceTO")
+@XmlType(name = "sourceTO", propOrder = {
+    "referenceNr",
+    "transactionId"
+})
 public class SourceTO
     extends AbstractIdTO
 {
 
+    protected String referenceNr;
+    protected String transactionId;
+
+    /**
+     * Gets the value of the referenceNr property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getReferenceNr() {
+        return referenceNr;
+    }
+
+    /**
+     * Sets the value of the referenceNr property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setReferenceNr(String value) {
+        this.referenceNr = value;
+    }
+
+    /**
+     * Gets the value of the transactionId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTransactionId() {
+        return transactionId;
+    }
+
+    /**
+     * Sets the value of the transactionId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTransactionId(String value) {
+        this.transactionId = value;
+    }
 
 }

@@ -169,9 +169,12 @@ public class AdminStandIn implements Admin {
     public boolean saveSecurityClassifications(List<String> entityIds, EntityTable entityTable,
             String classificationCode, String redactCode) throws SOLAFault {
         for (String id : entityIds) {
-            AbstractReadWriteTO entity = store.find(entityTable.value(), id, SOLAFault::new);
-            entity.setClassificationCode(classificationCode);
-            entity.setRedactCode(redactCode);
+            Object entity = store.find(entityTable.value(), id, SOLAFault::new);
+            // A party's transfer object (an AbstractBasicIdTO) has no codes to carry.
+            if (entity instanceof AbstractReadWriteTO) {
+                ((AbstractReadWriteTO) entity).setClassificationCode(classificationCode);
+                ((AbstractReadWriteTO) entity).setRedactCode(redactCode);
+            }
         }
         return true;
     }

@@ -46,7 +46,7 @@ public class CadastreStandIn implements Cadastre {
 
     static final String PARCELS = EntityTable.PARCEL.value();
     /** Cadastre changes, redefinitions and bulk operation transactions, by id. */
-    static final String TRANSACTIONS = "cadastre.transaction";
+    static final String TRANSACTIONS = "transaction";
     static final String SPATIAL_UNITS = "cadastre.spatialunit";
     static final String SPATIAL_UNIT_GROUPS = "cadastre.spatialunitgroup";
 

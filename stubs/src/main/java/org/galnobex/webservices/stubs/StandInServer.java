@@ -25,6 +25,7 @@ public final class StandInServer {
         ports.put("filestreaming", new FileStreamingStandIn());
         ports.put("cadastre", new CadastreStandIn());
         ports.put("bulkoperations", new BulkOperationsStandIn());
+        ports.put("casemanagement", new CasemanagementStandIn());
         return ports;
     }
 
