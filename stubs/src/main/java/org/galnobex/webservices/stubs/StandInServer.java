@@ -26,6 +26,8 @@ public final class StandInServer {
         ports.put("cadastre", new CadastreStandIn());
         ports.put("bulkoperations", new BulkOperationsStandIn());
         ports.put("casemanagement", new CasemanagementStandIn());
+        ports.put("search", new SearchStandIn());
+        ports.put("spatial", new SpatialStandIn());
         return ports;
     }
 
