@@ -49,7 +49,7 @@ public class BulkOperationsStandIn implements BulkOperations {
 
     @Override
     public TransactionBulkOperationSpatialTO getTransactionBulkOperationSpatial(String transactionId) throws SOLAFault {
-        return store.find(TRANSACTIONS, transactionId, SOLAFault::new);
+        return store.find(TRANSACTIONS, transactionId, TransactionBulkOperationSpatialTO.class, SOLAFault::new);
     }
 
     @Override

@@ -247,7 +247,7 @@ public class CadastreStandIn implements Cadastre {
 
     @Override
     public TransactionCadastreChangeTO getCadastreChangeById(String id) throws SOLAFault {
-        return store.find(TRANSACTIONS, id, SOLAFault::new);
+        return store.find(TRANSACTIONS, id, TransactionCadastreChangeTO.class, SOLAFault::new);
     }
 
     @Override

@@ -79,13 +79,20 @@ public final class Store {
     }
 
     /** The stored object under that key, or the fault that {@code unknown} makes where none is. */
-    public synchronized <T, E extends Exception> T find(String table, String key,
+    @SuppressWarnings("unchecked")
+    public <T, E extends Exception> T find(String table, String key,
             BiFunction<String, FaultInfoBean, E> unknown) throws E {
-        T found = this.<T>table(table).get(key);
-        if (found == null) {
+        return (T) find(table, key, Object.class, unknown);
+    }
+
+    /** As {@link #find(String, String, BiFunction)}, where the stored object must be of that kind. */
+    public synchronized <T, E extends Exception> T find(String table, String key, Class<T> kind,
+            BiFunction<String, FaultInfoBean, E> unknown) throws E {
+        Object found = table(table).get(key);
+        if (!kind.isInstance(found)) {
             throw unknown.apply("No " + table + " with id " + key, info("err_not_found", table, key));
         }
-        return found;
+        return kind.cast(found);
     }
 
     /** A new id, as the server's database would give one. */
