@@ -28,7 +28,7 @@ public class BulkOperationsTest extends StandInTestBase {
     private static SpatialUnitTemporaryTO unit(String lastPart, String wkt) throws Exception {
         SpatialUnitTemporaryTO unit = new SpatialUnitTemporaryTO();
         unit.setCadastreObjectTypeCode("parcel");
-        unit.setNameLastpart(lastPart);
+        unit.setNameLastPart(lastPart);
         unit.setGeom(new WKBWriter().write(new WKTReader().read(wkt)));
         return unit;
     }
@@ -50,7 +50,7 @@ public class BulkOperationsTest extends StandInTestBase {
         assertEquals(3, saved.size());
         TransactionBulkOperationSpatialTO read = bulk.getTransactionBulkOperationSpatial("bulk-spatial-test");
         assertEquals(List.of("1", "2"), read.getSpatialUnitTemporaryList().stream()
-                .map(SpatialUnitTemporaryTO::getNameFirstpart).collect(Collectors.toList()));
+                .map(SpatialUnitTemporaryTO::getNameFirstPart).collect(Collectors.toList()));
         // The units came in as cadastre objects of the transaction.
         List<CadastreObjectTO> parcels = new CadastreService(wsdl("cadastre")).getCadastrePort()
                 .getCadastreObjectByAllParts("2 BULKTEST");

@@ -45,8 +45,8 @@ public class CadastreTest extends StandInTestBase {
     private static CadastreObjectTO parcel(String first, String last, byte[] geom) {
         CadastreObjectTO co = new CadastreObjectTO();
         co.setTypeCode("parcel");
-        co.setNameFirstpart(first);
-        co.setNameLastpart(last);
+        co.setNameFirstPart(first);
+        co.setNameLastPart(last);
         co.setGeomPolygon(geom);
         return co;
     }
@@ -60,7 +60,7 @@ public class CadastreTest extends StandInTestBase {
     }
 
     private static Set<String> names(List<CadastreObjectTO> objects) {
-        return objects.stream().map(co -> co.getNameFirstpart() + " " + co.getNameLastpart()).collect(Collectors.toSet());
+        return objects.stream().map(co -> co.getNameFirstPart() + " " + co.getNameLastPart()).collect(Collectors.toSet());
     }
 
     private static Geometry geometry(byte[] wkb) throws Exception {
@@ -84,7 +84,7 @@ public class CadastreTest extends StandInTestBase {
         assertEquals(ids, cadastre.getCadastreObjects(ids).stream().map(CadastreObjectTO::getId)
                 .collect(Collectors.toList()));
         CadastreObjectTO atPoint = cadastre.getCadastreObjectByPoint(910015, 910005, 2193, "parcel");
-        assertEquals("8", atPoint.getNameFirstpart());
+        assertEquals("8", atPoint.getNameFirstPart());
         assertEquals(Set.of("7 OBJTEST"), names(cadastre.getCadastreObjectsByBaUnit("ba-objtest")));
 
         // Next to 7 OBJOTHER: the next free number in its last part.

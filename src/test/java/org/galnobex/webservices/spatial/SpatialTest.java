@@ -29,15 +29,15 @@ public class SpatialTest extends StandInTestBase {
         TransactionCadastreChangeTO change = new TransactionCadastreChangeTO();
         for (int i = 0; i < xs.length; i++) {
             CadastreObjectTO co = new CadastreObjectTO();
-            co.setNameFirstpart(String.valueOf(i + 1));
-            co.setNameLastpart(lastPart);
+            co.setNameFirstPart(String.valueOf(i + 1));
+            co.setNameLastPart(lastPart);
             co.setGeomPolygon(new WKBWriter().write(new WKTReader().read(String.format(
                     "POLYGON((%1$s 0, %2$s 0, %2$s 10, %1$s 10, %1$s 0))", xs[i], xs[i] + 10))));
             change.getCadastreObjectList().add(co);
         }
         cadastre.saveCadastreChange(change, "en");
         return cadastre.getCadastreObjectByAllParts(lastPart).stream()
-                .sorted((a, b) -> a.getNameFirstpart().compareTo(b.getNameFirstpart()))
+                .sorted((a, b) -> a.getNameFirstPart().compareTo(b.getNameFirstPart()))
                 .map(CadastreObjectTO::getId).collect(Collectors.toList());
     }
 

@@ -15,8 +15,8 @@ import org.galnobex.webservices.transferobjects.AbstractIdTO;
 @XmlType(name = "cadastreObjectTO", propOrder = {
     "baUnitId",
     "geomPolygon",
-    "nameFirstpart",
-    "nameLastpart",
+    "nameFirstPart",
+    "nameLastPart",
     "statusCode",
     "transactionId",
     "typeCode"
@@ -27,8 +27,8 @@ public class CadastreObjectTO
 
     protected String baUnitId;
     protected byte[] geomPolygon;
-    protected String nameFirstpart;
-    protected String nameLastpart;
+    protected String nameFirstPart;
+    protected String nameLastPart;
     protected String statusCode;
     protected String transactionId;
     protected String typeCode;
@@ -82,51 +82,51 @@ public class CadastreObjectTO
     }
 
     /**
-     * Gets the value of the nameFirstpart property.
+     * Gets the value of the nameFirstPart property.
      * 
      * @return
      *     possible object is
      *     {@link String }
      *     
      */
-    public String getNameFirstpart() {
-        return nameFirstpart;
+    public String getNameFirstPart() {
+        return nameFirstPart;
     }
 
     /**
-     * Sets the value of the nameFirstpart property.
+     * Sets the value of the nameFirstPart property.
      * 
      * @param value
      *     allowed object is
      *     {@link String }
      *     
      */
-    public void setNameFirstpart(String value) {
-        this.nameFirstpart = value;
+    public void setNameFirstPart(String value) {
+        this.nameFirstPart = value;
     }
 
     /**
-     * Gets the value of the nameLastpart property.
+     * Gets the value of the nameLastPart property.
      * 
      * @return
      *     possible object is
      *     {@link String }
      *     
      */
-    public String getNameLastpart() {
-        return nameLastpart;
+    public String getNameLastPart() {
+        return nameLastPart;
     }
 
     /**
-     * Sets the value of the nameLastpart property.
+     * Sets the value of the nameLastPart property.
      * 
      * @param value
      *     allowed object is
      *     {@link String }
      *     
      */
-    public void setNameLastpart(String value) {
-        this.nameLastpart = value;
+    public void setNameLastPart(String value) {
+        this.nameLastPart = value;
     }
 
     /**

@@ -15,8 +15,8 @@ import org.galnobex.webservices.transferobjects.AbstractIdTO;
 @XmlType(name = "spatialUnitTemporaryTO", propOrder = {
     "cadastreObjectTypeCode",
     "geom",
-    "nameFirstpart",
-    "nameLastpart"
+    "nameFirstPart",
+    "nameLastPart"
 })
 public class SpatialUnitTemporaryTO
     extends AbstractIdTO
@@ -24,8 +24,8 @@ public class SpatialUnitTemporaryTO
 
     protected String cadastreObjectTypeCode;
     protected byte[] geom;
-    protected String nameFirstpart;
-    protected String nameLastpart;
+    protected String nameFirstPart;
+    protected String nameLastPart;
 
     /**
      * Gets the value of the cadastreObjectTypeCode property.
@@ -76,51 +76,51 @@ public class SpatialUnitTemporaryTO
     }
 
     /**
-     * Gets the value of the nameFirstpart property.
+     * Gets the value of the nameFirstPart property.
      * 
      * @return
      *     possible object is
      *     {@link String }
      *     
      */
-    public String getNameFirstpart() {
-        return nameFirstpart;
+    public String getNameFirstPart() {
+        return nameFirstPart;
     }
 
     /**
-     * Sets the value of the nameFirstpart property.
+     * Sets the value of the nameFirstPart property.
      * 
      * @param value
      *     allowed object is
      *     {@link String }
      *     
      */
-    public void setNameFirstpart(String value) {
-        this.nameFirstpart = value;
+    public void setNameFirstPart(String value) {
+        this.nameFirstPart = value;
     }
 
     /**
-     * Gets the value of the nameLastpart property.
+     * Gets the value of the nameLastPart property.
      * 
      * @return
      *     possible object is
      *     {@link String }
      *     
      */
-    public String getNameLastpart() {
-        return nameLastpart;
+    public String getNameLastPart() {
+        return nameLastPart;
     }
 
     /**
-     * Sets the value of the nameLastpart property.
+     * Sets the value of the nameLastPart property.
      * 
      * @param value
      *     allowed object is
      *     {@link String }
      *     
      */
-    public void setNameLastpart(String value) {
-        this.nameLastpart = value;
+    public void setNameLastPart(String value) {
+        this.nameLastPart = value;
     }
 
 }

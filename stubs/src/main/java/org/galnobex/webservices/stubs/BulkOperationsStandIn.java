@@ -66,20 +66,20 @@ public class BulkOperationsStandIn implements BulkOperations {
             if (unit.getId() == null) {
                 unit.setId(Store.newId());
             }
-            if (transaction.isGenerateFirstPart() && unit.getNameFirstpart() == null) {
-                unit.setNameFirstpart(CadastreStandIn.nextFirstPart(unit.getNameLastpart()));
+            if (transaction.isGenerateFirstPart() && unit.getNameFirstPart() == null) {
+                unit.setNameFirstPart(CadastreStandIn.nextFirstPart(unit.getNameLastPart()));
             }
             CadastreObjectTO co = store.<CadastreObjectTO>table(CadastreStandIn.PARCELS)
                     .getOrDefault(unit.getId(), new CadastreObjectTO());
             co.setId(unit.getId());
             co.setTypeCode(unit.getCadastreObjectTypeCode());
-            co.setNameFirstpart(unit.getNameFirstpart());
-            co.setNameLastpart(unit.getNameLastpart());
+            co.setNameFirstPart(unit.getNameFirstPart());
+            co.setNameLastPart(unit.getNameLastPart());
             co.setGeomPolygon(unit.getGeom());
             co.setTransactionId(transaction.getId());
             store.save(CadastreStandIn.PARCELS, co, OptimisticLockingFault::new);
-            results.add(Store.result("cadastre_object_saved", "Cadastre object " + co.getNameFirstpart() + " "
-                    + co.getNameLastpart() + " saved as " + co.getId()));
+            results.add(Store.result("cadastre_object_saved", "Cadastre object " + co.getNameFirstPart() + " "
+                    + co.getNameLastPart() + " saved as " + co.getId()));
         }
         return results;
     }

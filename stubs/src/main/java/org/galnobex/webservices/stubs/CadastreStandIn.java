@@ -81,8 +81,8 @@ public class CadastreStandIn implements Cadastre {
     static String nextFirstPart(String lastPart) {
         long highest = 0;
         for (CadastreObjectTO co : Store.SHARED.select(PARCELS,
-                (CadastreObjectTO c) -> Objects.equals(lastPart, c.getNameLastpart()))) {
-            String digits = co.getNameFirstpart() == null ? "" : co.getNameFirstpart().replaceAll("\\D", "");
+                (CadastreObjectTO c) -> Objects.equals(lastPart, c.getNameLastPart()))) {
+            String digits = co.getNameFirstPart() == null ? "" : co.getNameFirstPart().replaceAll("\\D", "");
             if (!digits.isEmpty()) {
                 highest = Math.max(highest, Long.parseLong(digits));
             }
@@ -106,8 +106,8 @@ public class CadastreStandIn implements Cadastre {
     public List<CadastreObjectTO> getCadastreObjectByParts(String searchString) {
         // The words given are the starts of the first and (if given) the last name part.
         String[] words = searchString.trim().toLowerCase().split("[\\s/]+", 2);
-        return store.select(PARCELS, (CadastreObjectTO co) -> startsWith(co.getNameFirstpart(), words[0])
-                && (words.length < 2 || startsWith(co.getNameLastpart(), words[1])));
+        return store.select(PARCELS, (CadastreObjectTO co) -> startsWith(co.getNameFirstPart(), words[0])
+                && (words.length < 2 || startsWith(co.getNameLastPart(), words[1])));
     }
 
     private static boolean startsWith(String part, String start) {
@@ -119,7 +119,7 @@ public class CadastreStandIn implements Cadastre {
         // Every word given is found in one of the name parts.
         List<String> words = Arrays.asList(searchString.trim().toLowerCase().split("[\\s/]+"));
         return store.select(PARCELS, (CadastreObjectTO co) -> words.stream().allMatch(w ->
-                (Objects.toString(co.getNameFirstpart(), "") + " " + Objects.toString(co.getNameLastpart(), ""))
+                (Objects.toString(co.getNameFirstPart(), "") + " " + Objects.toString(co.getNameLastPart(), ""))
                         .toLowerCase().contains(w)));
     }
 
@@ -159,7 +159,7 @@ public class CadastreStandIn implements Cadastre {
         List<CadastreObjectTO> neighbours = withGeometry(cadastreObjectType).stream()
                 .filter(co -> meets(co.getGeomPolygon(), geom)).collect(Collectors.toList());
         NewCadastreObjectIdentifier identifier = new NewCadastreObjectIdentifier();
-        identifier.setLastPart(neighbours.isEmpty() ? null : neighbours.get(0).getNameLastpart());
+        identifier.setLastPart(neighbours.isEmpty() ? null : neighbours.get(0).getNameLastPart());
         identifier.setFirstPart(nextFirstPart(identifier.getLastPart()));
         return identifier;
     }
@@ -234,8 +234,8 @@ public class CadastreStandIn implements Cadastre {
         for (CadastreObjectTO co : change.getCadastreObjectList()) {
             co.setTransactionId(change.getId());
             store.save(PARCELS, co, OptimisticLockingFault::new);
-            results.add(Store.result("cadastre_object_saved", "Cadastre object " + co.getNameFirstpart() + " "
-                    + co.getNameLastpart() + " saved as " + co.getId()));
+            results.add(Store.result("cadastre_object_saved", "Cadastre object " + co.getNameFirstPart() + " "
+                    + co.getNameLastPart() + " saved as " + co.getId()));
         }
         return results;
     }

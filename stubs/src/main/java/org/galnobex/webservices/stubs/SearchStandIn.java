@@ -108,8 +108,8 @@ public class SearchStandIn implements Search {
     @Override
     public PropertyVerifierTO verifyApplicationProperty(String applicationNumber, String firstPart, String lastPart)
             throws SOLAFault {
-        if (store.select(CadastreStandIn.PARCELS, (CadastreObjectTO c) -> Objects.equals(firstPart, c.getNameFirstpart())
-                && Objects.equals(lastPart, c.getNameLastpart())).isEmpty()) {
+        if (store.select(CadastreStandIn.PARCELS, (CadastreObjectTO c) -> Objects.equals(firstPart, c.getNameFirstPart())
+                && Objects.equals(lastPart, c.getNameLastPart())).isEmpty()) {
             throw new SOLAFault("No property " + firstPart + "/" + lastPart,
                     Store.info("err_not_found", firstPart, lastPart));
         }
@@ -170,7 +170,7 @@ public class SearchStandIn implements Search {
     public byte[] getExtentOfPublicDisplayMap(String nameLastPart) throws SOLAFault {
         Envelope extent = new Envelope();
         for (CadastreObjectTO co : store.select(CadastreStandIn.PARCELS,
-                (CadastreObjectTO c) -> c.getGeomPolygon() != null && Objects.equals(nameLastPart, c.getNameLastpart()))) {
+                (CadastreObjectTO c) -> c.getGeomPolygon() != null && Objects.equals(nameLastPart, c.getNameLastPart()))) {
             extent.expandToInclude(CadastreStandIn.geometry(co.getGeomPolygon()).getEnvelopeInternal());
         }
         if (extent.isNull()) {
@@ -184,7 +184,7 @@ public class SearchStandIn implements Search {
         Geometry center = CadastreStandIn.geometry(mapCenterPoint);
         for (CadastreObjectTO co : store.select(CadastreStandIn.PARCELS, (CadastreObjectTO c) -> c.getGeomPolygon() != null)) {
             if (CadastreStandIn.geometry(co.getGeomPolygon()).contains(center)) {
-                return co.getNameFirstpart() + "/" + co.getNameLastpart();
+                return co.getNameFirstPart() + "/" + co.getNameLastPart();
             }
         }
         return null;
@@ -199,7 +199,7 @@ public class SearchStandIn implements Search {
             if (planGeometry.intersects(CadastreStandIn.geometry(co.getGeomPolygon()))) {
                 SpatialResult r = new SpatialResult();
                 r.setId(co.getId());
-                r.setLabel(co.getNameFirstpart() + "/" + co.getNameLastpart());
+                r.setLabel(co.getNameFirstPart() + "/" + co.getNameLastPart());
                 r.setTheGeom(co.getGeomPolygon());
                 r.setFilterCategory(co.getId().equals(cadastreObjectId) ? "target" : "neighbour");
                 out.add(r);

@@ -39,8 +39,8 @@ public class SpatialStandIn implements Spatial {
         List<Feature> out = new ArrayList<>();
         if (CadastreStandIn.PARCELS.equals(table)) {
             for (CadastreObjectTO co : Store.SHARED.select(table, (CadastreObjectTO c) -> c.getGeomPolygon() != null)) {
-                out.add(new Feature(co.getId(), co.getNameFirstpart() + "/" + co.getNameLastpart(),
-                        co.getNameLastpart(), co.getGeomPolygon()));
+                out.add(new Feature(co.getId(), co.getNameFirstPart() + "/" + co.getNameLastPart(),
+                        co.getNameLastPart(), co.getGeomPolygon()));
             }
         } else if (CadastreStandIn.SPATIAL_UNITS.equals(table)) {
             for (SpatialUnitTO su : Store.SHARED.select(table, (SpatialUnitTO s) -> s.getGeom() != null)) {
