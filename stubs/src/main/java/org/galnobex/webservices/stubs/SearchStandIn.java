@@ -75,7 +75,7 @@ public class SearchStandIn implements Search {
         if (caller == null) {
             return out;
         }
-        for (ApplicationTO a : store.select(CasemanagementStandIn.APPLICATIONS,
+        for (ApplicationTO a : store.select(CaseManagementStandIn.APPLICATIONS,
                 (ApplicationTO app) -> caller.getId().equals(app.getAssigneeId()))) {
             ApplicationSearchResultTO r = new ApplicationSearchResultTO();
             r.setId(a.getId());
@@ -89,9 +89,9 @@ public class SearchStandIn implements Search {
 
     @Override
     public List<ApplicationLogResultTO> getApplicationLog(String applicationId) throws SOLAFault {
-        store.find(CasemanagementStandIn.APPLICATIONS, applicationId, SOLAFault::new);
+        store.find(CaseManagementStandIn.APPLICATIONS, applicationId, SOLAFault::new);
         List<ApplicationLogResultTO> out = new ArrayList<>();
-        for (Map.Entry<String, ApplicationLogTO> e : store.<ApplicationLogTO>table(CasemanagementStandIn.LOG).entrySet()) {
+        for (Map.Entry<String, ApplicationLogTO> e : store.<ApplicationLogTO>table(CaseManagementStandIn.LOG).entrySet()) {
             if (applicationId.equals(e.getValue().getApplicationId())) {
                 ApplicationLogResultTO r = new ApplicationLogResultTO();
                 r.setId(e.getKey());
@@ -115,7 +115,7 @@ public class SearchStandIn implements Search {
         }
         // The other applications lodged for the property's location (its last name part).
         List<String> others = new ArrayList<>();
-        for (ApplicationTO a : store.select(CasemanagementStandIn.APPLICATIONS,
+        for (ApplicationTO a : store.select(CaseManagementStandIn.APPLICATIONS,
                 (ApplicationTO app) -> lastPart.equals(app.getNameLastPart()) && !Objects.equals(applicationNumber, app.getNr()))) {
             others.add(a.getNr());
         }

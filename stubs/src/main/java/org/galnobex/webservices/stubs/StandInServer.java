@@ -19,13 +19,13 @@ public final class StandInServer {
     static Map<String, Object> ports() {
         Map<String, Object> ports = new LinkedHashMap<>();
         ports.put("admin", new AdminStandIn());
-        ports.put("referencedata", new ReferencedataStandIn());
+        ports.put("referencedata", new ReferenceDataStandIn());
         ports.put("administrative", new AdministrativeStandIn());
         ports.put("digitalarchive", new DigitalArchiveStandIn());
         ports.put("filestreaming", new FileStreamingStandIn());
         ports.put("cadastre", new CadastreStandIn());
         ports.put("bulkoperations", new BulkOperationsStandIn());
-        ports.put("casemanagement", new CasemanagementStandIn());
+        ports.put("casemanagement", new CaseManagementStandIn());
         ports.put("search", new SearchStandIn());
         ports.put("spatial", new SpatialStandIn());
         return ports;

@@ -50,7 +50,7 @@ import org.galnobex.webservices.transferobjects.transaction.TransactionTO;
 @WebService(endpointInterface = "org.galnobex.webservices.casemanagement.CaseManagement",
         serviceName = "casemanagement-service", portName = "CaseManagementPort",
         targetNamespace = "http://webservices.galnobex.org/casemanagement")
-public class CasemanagementStandIn implements CaseManagement {
+public class CaseManagementStandIn implements CaseManagement {
 
     static final String APPLICATIONS = EntityTable.APPLICATION.value();
     static final String SOURCES = EntityTable.SOURCE.value();

@@ -47,7 +47,7 @@ import org.galnobex.webservices.transferobjects.referencedata.TypeActionTO;
 @WebService(endpointInterface = "org.galnobex.webservices.referencedata.ReferenceData",
         serviceName = "referencedata-service", portName = "ReferenceDataPort",
         targetNamespace = "http://webservices.galnobex.org/referencedata")
-public class ReferencedataStandIn implements ReferenceData {
+public class ReferenceDataStandIn implements ReferenceData {
 
     private final Store store = Store.SHARED;
 
