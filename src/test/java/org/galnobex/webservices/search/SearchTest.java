@@ -108,11 +108,16 @@ public class SearchTest extends StandInTestBase {
     }
 
     @Test
-    public void transformAnswersTheGeometryWithTheAskedSrid() throws Exception {
-        byte[] answer = port().transform(wkb("POINT(174.7 -36.8)"), 2193);
+    public void transformReprojectsFromTheMapSridAndFromTheGeometrysOwn() throws Exception {
+        byte[] answer = port().transform(wkb("POINT(1751000 5901000)"), 4326);
         Geometry point = new WKBReader().read(answer);
-        assertEquals(2193, point.getSRID());
-        assertEquals(new WKTReader().read("POINT(174.7 -36.8)"), point);
+        assertEquals(4326, point.getSRID());
+        assertEquals(174.6976, point.getCoordinate().x, 0.0001);
+        assertEquals(-37.0251, point.getCoordinate().y, 0.0001);
+        Geometry back = new WKBReader().read(port().transform(answer, 2193));
+        assertEquals(2193, back.getSRID());
+        assertEquals(1751000, back.getCoordinate().x, 0.01);
+        assertEquals(5901000, back.getCoordinate().y, 0.01);
     }
 
     @Test

@@ -34,10 +34,15 @@ import org.galnobex.webservices.transferobjects.search.PropertyVerifierTO;
 import org.galnobex.webservices.transferobjects.search.SpatialSearchOptionTO;
 import org.galnobex.webservices.transferobjects.search.UserSearchResultTO;
 import org.galnobex.webservices.transferobjects.security.UserTO;
+import org.locationtech.jts.geom.CoordinateFilter;
 import org.locationtech.jts.geom.Envelope;
 import org.locationtech.jts.geom.Geometry;
 import org.locationtech.jts.geom.GeometryFactory;
 import org.locationtech.jts.io.WKBWriter;
+import org.locationtech.proj4j.CRSFactory;
+import org.locationtech.proj4j.CoordinateTransform;
+import org.locationtech.proj4j.CoordinateTransformFactory;
+import org.locationtech.proj4j.ProjCoordinate;
 
 @WebService(endpointInterface = "org.galnobex.webservices.search.Search", serviceName = "search-service",
         portName = "SearchPort", targetNamespace = "http://webservices.galnobex.org/search")
@@ -236,9 +241,18 @@ public class SearchStandIn implements Search {
 
     @Override
     public byte[] transform(byte[] geom, int srid) {
-        // The real server reprojects in its database; here the geometry keeps its coordinates and
-        // takes the asked SRID, written as extended WKB.
+        // From the geometry's own SRID where its extended WKB carries one, else the map's SRID.
         Geometry geometry = CadastreStandIn.geometry(geom);
+        int from = geometry.getSRID() != 0 ? geometry.getSRID() : Integer.parseInt(store.data().getProperty("map.srid"));
+        CRSFactory crs = new CRSFactory();
+        CoordinateTransform reproject = new CoordinateTransformFactory().createTransform(
+                crs.createFromName("EPSG:" + from), crs.createFromName("EPSG:" + srid));
+        geometry.apply((CoordinateFilter) c -> {
+            ProjCoordinate to = reproject.transform(new ProjCoordinate(c.x, c.y), new ProjCoordinate());
+            c.x = to.x;
+            c.y = to.y;
+        });
+        geometry.geometryChanged();
         geometry.setSRID(srid);
         return new WKBWriter(2, true).write(geometry);
     }
