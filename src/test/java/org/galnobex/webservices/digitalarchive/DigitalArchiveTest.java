@@ -108,7 +108,7 @@ public class DigitalArchiveTest extends StandInTestBase {
     }
 
     @Test
-    public void getDocumentOfAnUnknownIdIsASolaFault() throws Exception {
+    public void getDocumentOfAnUnknownIdIsTheGeneralFault() throws Exception {
         try {
             port().getDocument("no-such-document");
             fail("getDocument of an unknown id answered");

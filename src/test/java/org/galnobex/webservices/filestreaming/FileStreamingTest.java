@@ -46,7 +46,7 @@ public class FileStreamingTest extends StandInTestBase {
     }
 
     @Test
-    public void downloadOfAnUnknownNameIsASolaFault() throws Exception {
+    public void downloadOfAnUnknownNameIsTheGeneralFault() throws Exception {
         try {
             port().download("no-such-file");
             fail("download of an unknown name answered");

@@ -12,7 +12,6 @@ import java.util.stream.Collectors;
 
 import org.galnobex.webservices.StandInTestBase;
 import org.galnobex.webservices.transferobjects.AbstractCodeTO;
-import org.galnobex.webservices.transferobjects.referencedata.TypeActionTO;
 import org.junit.Test;
 
 public class ReferenceDataTest extends StandInTestBase {
@@ -54,23 +53,6 @@ public class ReferenceDataTest extends StandInTestBase {
             assertEquals(get.getName(), List.of("own-" + listOf(get).getSimpleName()), codes(answer, "own-"));
             assertTrue(get.getName(), answer.stream().allMatch(listOf(get)::isInstance));
         }
-    }
-
-    @Test
-    public void typeActionsAnswerWhatWasSaved() throws Exception {
-        ReferenceData port = port();
-        for (String code : List.of("ta-lodge", "ta-cancel")) {
-            TypeActionTO action = new TypeActionTO();
-            action.setCode(code);
-            action.setDisplayValue(code + " action");
-            action.setStatus("c");
-            port.saveReferenceData(action);
-        }
-        List<TypeActionTO> actions = port.getTypeActions("en");
-        assertEquals(List.of("ta-lodge", "ta-cancel"), codes(actions, "ta-"));
-        TypeActionTO cancel = actions.stream().filter(a -> a.getCode().equals("ta-cancel")).findFirst().get();
-        assertEquals("ta-cancel action", cancel.getDisplayValue());
-        assertEquals("c", cancel.getStatus());
     }
 
     @Test

@@ -141,7 +141,7 @@ public class SearchTest extends StandInTestBase {
     }
 
     @Test
-    public void namesTheStandInDoesNotHoldArriveAsSOLAFault() throws Exception {
+    public void namesTheStandInDoesNotHoldArriveAsTheGeneralFault() throws Exception {
         try {
             port().getPlanCadastreObjects("no-such-parcel");
             fail("an unknown cadastre object was answered");

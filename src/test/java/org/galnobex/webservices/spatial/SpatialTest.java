@@ -81,7 +81,7 @@ public class SpatialTest extends StandInTestBase {
     }
 
     @Test
-    public void unknownLayerOrNameArrivesAsSOLAFault() throws Exception {
+    public void unknownLayerOrNameArrivesAsTheGeneralFault() throws Exception {
         QueryForNavigation query = extent(new QueryForNavigation(), 0, 10);
         query.setQueryName("no-such-layer");
         try {
