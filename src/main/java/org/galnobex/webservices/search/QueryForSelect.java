@@ -16,7 +16,6 @@ import javax.xml.bind.annotation.XmlType;
  *       &lt;sequence>
  *         &lt;element name="id" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="queryName" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
- *         &lt;element name="srid" type="{http://www.w3.org/2001/XMLSchema}int"/>
  *         &lt;element name="geometryToFilter" type="{http://www.w3.org/2001/XMLSchema}base64Binary" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
@@ -30,14 +29,12 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "queryForSelect", propOrder = {
     "id",
     "queryName",
-    "srid",
     "geometryToFilter"
 })
 public class QueryForSelect {
 
     protected String id;
     protected String queryName;
-    protected int srid;
     protected byte[] geometryToFilter;
 
     /**
@@ -86,22 +83,6 @@ public class QueryForSelect {
      */
     public void setQueryName(String value) {
         this.queryName = value;
-    }
-
-    /**
-     * Gets the value of the srid property.
-     * 
-     */
-    public int getSrid() {
-        return srid;
-    }
-
-    /**
-     * Sets the value of the srid property.
-     * 
-     */
-    public void setSrid(int value) {
-        this.srid = value;
     }
 
     /**

@@ -75,7 +75,6 @@ public class AdministrativeTest extends StandInTestBase {
         assertNull(administrative.getBaUnitById(created.getId()).getPendingActionCode());
 
         BaUnitAreaTO area = new BaUnitAreaTO();
-        area.setTypeCode("officialArea");
         area.setSize(new BigDecimal("512.5"));
         BaUnitAreaTO createdArea = administrative.createBaUnitArea(created.getId(), area);
         assertEquals(created.getId(), createdArea.getBaUnitId());

@@ -16,8 +16,7 @@ import org.galnobex.webservices.transferobjects.AbstractIdTO;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "baUnitAreaTO", propOrder = {
     "baUnitId",
-    "size",
-    "typeCode"
+    "size"
 })
 public class BaUnitAreaTO
     extends AbstractIdTO
@@ -25,7 +24,6 @@ public class BaUnitAreaTO
 
     protected String baUnitId;
     protected BigDecimal size;
-    protected String typeCode;
 
     /**
      * Gets the value of the baUnitId property.
@@ -73,30 +71,6 @@ public class BaUnitAreaTO
      */
     public void setSize(BigDecimal value) {
         this.size = value;
-    }
-
-    /**
-     * Gets the value of the typeCode property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getTypeCode() {
-        return typeCode;
-    }
-
-    /**
-     * Sets the value of the typeCode property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
-    public void setTypeCode(String value) {
-        this.typeCode = value;
     }
 
 }
