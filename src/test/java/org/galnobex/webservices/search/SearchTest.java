@@ -12,14 +12,18 @@ import java.util.stream.Collectors;
 import org.galnobex.webservices.StandInTestBase;
 import org.galnobex.webservices.admin.Admin;
 import org.galnobex.webservices.admin.AdminService;
+import org.galnobex.webservices.cadastre.Cadastre;
+import org.galnobex.webservices.cadastre.CadastreService;
 import org.galnobex.webservices.casemanagement.CaseManagement;
 import org.galnobex.webservices.casemanagement.CasemanagementService;
 import org.galnobex.webservices.spatial.SpatialTest;
+import org.galnobex.webservices.transferobjects.cadastre.CadastreObjectTO;
 import org.galnobex.webservices.transferobjects.casemanagement.ApplicationTO;
 import org.galnobex.webservices.transferobjects.search.ApplicationLogResultTO;
 import org.galnobex.webservices.transferobjects.search.SpatialSearchOptionTO;
 import org.galnobex.webservices.transferobjects.search.UserSearchResultTO;
 import org.galnobex.webservices.transferobjects.security.UserTO;
+import org.galnobex.webservices.transferobjects.transaction.TransactionCadastreChangeTO;
 import org.junit.Test;
 import org.locationtech.jts.geom.Geometry;
 import org.locationtech.jts.io.WKBReader;
@@ -81,6 +85,14 @@ public class SearchTest extends StandInTestBase {
         Set<String> plan = port().getPlanCadastreObjects(ids.get(0)).stream().map(SpatialResult::getId)
                 .collect(Collectors.toSet());
         assertEquals(Set.of(ids.get(0), ids.get(1)), plan);
+        CadastreObjectTO unmapped = new CadastreObjectTO();
+        unmapped.setNameLastPart("UNMAPPED");
+        TransactionCadastreChangeTO change = new TransactionCadastreChangeTO();
+        change.getCadastreObjectList().add(unmapped);
+        Cadastre cadastre = new CadastreService(wsdl("cadastre")).getCadastrePort();
+        cadastre.saveCadastreChange(change, "en");
+        String unmappedId = cadastre.getCadastreObjectByAllParts("UNMAPPED").get(0).getId();
+        assertTrue(port().getPlanCadastreObjects(unmappedId).isEmpty());
 
         application("VP-1", "PLAN");
         application("VP-2", "PLAN");

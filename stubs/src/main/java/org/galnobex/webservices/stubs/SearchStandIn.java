@@ -201,7 +201,7 @@ public class SearchStandIn implements Search {
         Geometry planGeometry = CadastreStandIn.geometry(plan.getGeomPolygon());
         List<SpatialResult> out = new ArrayList<>();
         for (CadastreObjectTO co : store.select(CadastreStandIn.PARCELS, (CadastreObjectTO c) -> c.getGeomPolygon() != null)) {
-            if (planGeometry.intersects(CadastreStandIn.geometry(co.getGeomPolygon()))) {
+            if (planGeometry != null && planGeometry.intersects(CadastreStandIn.geometry(co.getGeomPolygon()))) {
                 SpatialResult r = new SpatialResult();
                 r.setId(co.getId());
                 r.setLabel(co.getNameFirstPart() + "/" + co.getNameLastPart());
