@@ -121,6 +121,12 @@ public class CaseManagementTest extends StandInTestBase {
         String serviceId = a.getServiceList().get(0).getId();
         cases.serviceActionStart(serviceId, "en", 0);
         assertEquals("pending", cases.getApplication(a.getId()).getServiceList().get(0).getStatusCode());
+        try {
+            cases.saveApplication(a, "en");
+            fail("a copy from before the service started was taken");
+        } catch (OptimisticLockingFault e) {
+            assertEquals("pending", cases.getApplication(a.getId()).getServiceList().get(0).getStatusCode());
+        }
         cases.serviceActionComplete(serviceId, "en", 1);
         assertEquals("completed", cases.getApplication(a.getId()).getServiceList().get(0).getStatusCode());
         cases.serviceActionRevert(serviceId, "en", 2);

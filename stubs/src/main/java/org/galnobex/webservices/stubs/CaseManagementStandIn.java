@@ -93,6 +93,14 @@ public class CaseManagementStandIn implements CaseManagement {
     @Override
     public ApplicationTO saveApplication(ApplicationTO application, String languageCode)
             throws OptimisticLockingFault {
+        // Service actions raise only the service's rowVersion: each stored service must come back
+        // with its own, else the copy is stale (-1: it left the service out).
+        ApplicationTO stored = store.<ApplicationTO>table(APPLICATIONS).get(application.getId());
+        for (ServiceTO old : stored == null ? List.<ServiceTO>of() : stored.getServiceList()) {
+            checkRowVersion("service", old.getId(), old, application.getServiceList().stream()
+                    .filter(s -> old.getId().equals(s.getId())).mapToInt(ServiceTO::getRowVersion)
+                    .findFirst().orElse(-1));
+        }
         store.save(APPLICATIONS, application, OptimisticLockingFault::new);
         lodgeNewServices(application);
         return application;
