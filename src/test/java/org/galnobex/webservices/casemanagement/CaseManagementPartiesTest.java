@@ -93,6 +93,12 @@ public class CaseManagementPartiesTest extends StandInTestBase {
         assertEquals(1, cases.savePartyMember(second, newService(cases, "CM-P-1")).getRowVersion());
         assertEquals(groupId, cases.getPartyMember(savedAgent.getId(), groupId).getGroupId());
         assertEquals(2, cases.getGroupParty(groupId).getPartyMemberList().size());
+        try {
+            cases.saveGroupParty(readGroup);
+            fail("a group read before its new member was taken");
+        } catch (OptimisticLockingFault e) {
+            assertEquals(2, cases.getGroupParty(groupId).getPartyMemberList().size());
+        }
     }
 
     @Test
@@ -100,7 +106,8 @@ public class CaseManagementPartiesTest extends StandInTestBase {
         CaseManagement cases = port();
         SourceTO deed = new SourceTO();
         deed.setReferenceNr("DEED-77");
-        String deedId = cases.saveSource(deed).getId();
+        deed = cases.saveSource(deed);
+        String deedId = deed.getId();
         assertEquals("DEED-77", cases.getSourceById(deedId).getReferenceNr());
         String planId = cases.saveSource(new SourceTO()).getId();
         assertEquals(List.of(deedId, planId), cases.getSourcesByIds(List.of(deedId, planId, "no-such-source"))
@@ -108,6 +115,12 @@ public class CaseManagementPartiesTest extends StandInTestBase {
 
         String serviceId = newService(cases, "CM-P-2");
         assertNotNull(cases.attachSourceToTransaction(serviceId, deedId, "en").getTransactionId());
+        try {
+            cases.saveSource(deed);
+            fail("a source read before it was attached was taken");
+        } catch (OptimisticLockingFault e) {
+            assertNotNull(cases.getSourceById(deedId).getTransactionId());
+        }
         assertEquals(List.of(deedId), cases.getSourcesByServiceId(serviceId).stream().map(SourceTO::getId)
                 .collect(Collectors.toList()));
         assertTrue(cases.dettachSourceFromTransaction(deedId));

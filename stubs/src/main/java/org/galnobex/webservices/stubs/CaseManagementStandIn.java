@@ -399,12 +399,15 @@ public class CaseManagementStandIn implements CaseManagement {
         service(serviceId);
         SourceTO source = getSourceById(sourceId);
         source.setTransactionId(transaction(serviceId).getId());
+        source.setRowVersion(source.getRowVersion() + 1);
         return source;
     }
 
     @Override
     public boolean dettachSourceFromTransaction(String sourceId) throws SOLAFault {
-        getSourceById(sourceId).setTransactionId(null);
+        SourceTO source = getSourceById(sourceId);
+        source.setTransactionId(null);
+        source.setRowVersion(source.getRowVersion() + 1);
         return true;
     }
 
@@ -489,6 +492,13 @@ public class CaseManagementStandIn implements CaseManagement {
 
     @Override
     public GroupPartyTO saveGroupParty(GroupPartyTO groupParty) throws OptimisticLockingFault {
+        // As with an application's services: each stored member must come back with its rowVersion.
+        GroupPartyTO stored = store.<GroupPartyTO>table(GROUP_PARTIES).get(groupParty.getId());
+        for (PartyMemberTO old : stored == null ? List.<PartyMemberTO>of() : stored.getPartyMemberList()) {
+            checkRowVersion(GROUP_PARTIES, old.getPartyId(), old, groupParty.getPartyMemberList().stream()
+                    .filter(m -> old.getPartyId().equals(m.getPartyId())).mapToInt(PartyMemberTO::getRowVersion)
+                    .findFirst().orElse(-1));
+        }
         store.save(GROUP_PARTIES, groupParty, OptimisticLockingFault::new);
         for (PartyMemberTO m : groupParty.getPartyMemberList()) {
             m.setGroupId(groupParty.getId());
