@@ -104,11 +104,18 @@ public class AdminTest extends StandInTestBase {
         CaseManagement cases = new CasemanagementService(wsdl("casemanagement")).getCaseManagementPort();
         ApplicationTO application = new ApplicationTO();
         application.setNr("ADMIN-CLASSIFIED-1");
-        String id = cases.createApplication(application, "en").getId();
+        ApplicationTO created = cases.createApplication(application, "en");
+        String id = created.getId();
         assertTrue(port().saveSecurityClassifications(List.of(id), EntityTable.APPLICATION, "restricted", "names"));
         ApplicationTO read = cases.getApplication(id);
         assertEquals("restricted", read.getClassificationCode());
         assertEquals("names", read.getRedactCode());
+        try {
+            cases.saveApplication(created, "en");
+            fail("a copy read before the classification was taken");
+        } catch (org.galnobex.webservices.casemanagement.OptimisticLockingFault e) {
+            assertEquals("restricted", cases.getApplication(id).getClassificationCode());
+        }
     }
 
     @Test

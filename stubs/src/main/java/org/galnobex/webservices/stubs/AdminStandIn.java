@@ -23,6 +23,7 @@ import org.galnobex.webservices.admin.PanelLauncherGroupTO;
 import org.galnobex.webservices.admin.SOLAFault;
 import org.galnobex.webservices.admin.SettingTO;
 import org.galnobex.webservices.transferobjects.AbstractReadWriteTO;
+import org.galnobex.webservices.transferobjects.AbstractVersionedTO;
 import org.galnobex.webservices.transferobjects.EntityTable;
 import org.galnobex.webservices.transferobjects.security.GroupRoleTO;
 import org.galnobex.webservices.transferobjects.security.GroupSummaryTO;
@@ -174,6 +175,10 @@ public class AdminStandIn implements Admin {
             if (entity instanceof AbstractReadWriteTO) {
                 ((AbstractReadWriteTO) entity).setClassificationCode(classificationCode);
                 ((AbstractReadWriteTO) entity).setRedactCode(redactCode);
+            }
+            // The entity changed, so a copy read before is stale.
+            if (entity instanceof AbstractVersionedTO) {
+                ((AbstractVersionedTO) entity).setRowVersion(((AbstractVersionedTO) entity).getRowVersion() + 1);
             }
         }
         return true;
