@@ -10,7 +10,10 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.galnobex.webservices.StandInTestBase;
+import org.galnobex.webservices.administrative.Administrative;
+import org.galnobex.webservices.administrative.AdministrativeService;
 import org.galnobex.webservices.transferobjects.ValidationResult;
+import org.galnobex.webservices.transferobjects.administrative.BaUnitTO;
 import org.galnobex.webservices.transferobjects.cadastre.CadastreObjectNodeTO;
 import org.galnobex.webservices.transferobjects.cadastre.CadastreObjectNodeTargetTO;
 import org.galnobex.webservices.transferobjects.cadastre.CadastreObjectTO;
@@ -86,6 +89,19 @@ public class CadastreTest extends StandInTestBase {
         CadastreObjectTO atPoint = cadastre.getCadastreObjectByPoint(910015, 910005, 2193, "parcel");
         assertEquals("8", atPoint.getNameFirstPart());
         assertEquals(Set.of("7 OBJTEST"), names(cadastre.getCadastreObjectsByBaUnit("ba-objtest")));
+        // A BA unit that lists a parcel, and a parcel that names a BA unit: each port sees both links.
+        Administrative administrative = new AdministrativeService(wsdl("administrative")).getAdministrativePort();
+        BaUnitTO unit = new BaUnitTO();
+        unit.setNameFirstPart("9");
+        unit.setNameLastPart("OBJTEST");
+        unit.getCadastreObjectIds().add(ids.get(2));
+        unit = administrative.createBaUnit("svc-objtest", unit);
+        CadastreObjectTO named = parcel("9", "OBJTEST", null);
+        named.setBaUnitId(unit.getId());
+        saveChange(cadastre, "svc-objtest-2", named);
+        assertEquals(Set.of("7 OBJOTHER", "9 OBJTEST"), names(cadastre.getCadastreObjectsByBaUnit(unit.getId())));
+        String namedId = cadastre.getCadastreObjectByAllParts("9 OBJTEST").get(0).getId();
+        assertEquals(unit.getId(), administrative.getBaUnitWithCadObject("9", "OBJTEST", namedId).getId());
 
         // Next to 7 OBJOTHER: the next free number in its last part.
         NewCadastreObjectIdentifier identifier = cadastre.getNewCadastreObjectIdentifier(

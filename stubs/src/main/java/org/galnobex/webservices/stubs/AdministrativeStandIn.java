@@ -33,6 +33,7 @@ import org.galnobex.webservices.transferobjects.administrative.SysRegPubDisOwner
 import org.galnobex.webservices.transferobjects.administrative.SysRegPubDisParcelNameTO;
 import org.galnobex.webservices.transferobjects.administrative.SysRegPubDisStateLandTO;
 import org.galnobex.webservices.transferobjects.administrative.SysRegStatusTO;
+import org.galnobex.webservices.transferobjects.cadastre.CadastreObjectTO;
 
 /**
  * BA units are kept in table BAUNIT by id. A BA unit's location is its name last part: the
@@ -82,7 +83,10 @@ public class AdministrativeStandIn implements Administrative {
 
     @Override
     public BaUnitTO getBaUnitWithCadObject(String nameFirstPart, String nameLastPart, String cadastreObjectId) {
-        return first(named(nameFirstPart, nameLastPart, u -> u.getCadastreObjectIds().contains(cadastreObjectId)));
+        // Linked from either side, as in the cadastre stand-in's getCadastreObjectsByBaUnit.
+        CadastreObjectTO co = store.<CadastreObjectTO>table(CadastreStandIn.PARCELS).get(cadastreObjectId);
+        return first(named(nameFirstPart, nameLastPart, u -> u.getCadastreObjectIds().contains(cadastreObjectId)
+                || co != null && u.getId().equals(co.getBaUnitId())));
     }
 
     @Override

@@ -20,6 +20,7 @@ import org.galnobex.webservices.cadastre.OptimisticLockingFault;
 import org.galnobex.webservices.cadastre.SOLAFault;
 import org.galnobex.webservices.transferobjects.EntityTable;
 import org.galnobex.webservices.transferobjects.ValidationResult;
+import org.galnobex.webservices.transferobjects.administrative.BaUnitTO;
 import org.galnobex.webservices.transferobjects.cadastre.CadastreObjectNodeTO;
 import org.galnobex.webservices.transferobjects.cadastre.CadastreObjectTO;
 import org.galnobex.webservices.transferobjects.cadastre.CadastreObjectTargetRedefinitionTO;
@@ -141,7 +142,10 @@ public class CadastreStandIn implements Cadastre {
 
     @Override
     public List<CadastreObjectTO> getCadastreObjectsByBaUnit(String baUnitId) {
-        return store.select(PARCELS, (CadastreObjectTO co) -> Objects.equals(baUnitId, co.getBaUnitId()));
+        // Linked from either side: the object's baUnitId, or the BA unit's cadastreObjectIds.
+        BaUnitTO unit = store.<BaUnitTO>table(AdministrativeStandIn.BA_UNITS).get(baUnitId);
+        return store.select(PARCELS, (CadastreObjectTO co) -> Objects.equals(baUnitId, co.getBaUnitId())
+                || unit != null && unit.getCadastreObjectIds().contains(co.getId()));
     }
 
     @Override
