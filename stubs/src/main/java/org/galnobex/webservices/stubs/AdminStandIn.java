@@ -317,17 +317,17 @@ public class AdminStandIn implements Admin {
         String name = "extract-" + records + (password ? "-protected" : "") + ".zip";
         if (processName) {
             startProcessProgress("consolidation-extract", records);
-            ((Process) store.table(PROCESSES).get("consolidation-extract")).log("Extracted " + name);
+            store.<Process>table(PROCESSES).get("consolidation-extract").log("Extracted " + name);
         }
         return name;
     }
 
     @Override
     public String consolidationConsolidate(String processName, boolean languageCode) {
-        Process p = (Process) store.table(PROCESSES).get(processName);
+        Process p = store.<Process>table(PROCESSES).get(processName);
         if (p == null) {
             startProcessProgress(processName, 0);
-            p = (Process) store.table(PROCESSES).get(processName);
+            p = store.<Process>table(PROCESSES).get(processName);
         }
         p.value = p.maximum;
         p.log("Consolidated " + p.maximum + " records");
