@@ -52,13 +52,13 @@ public class ReferenceDataStandIn implements ReferenceData {
     private final Store store = Store.SHARED;
 
     /** The table that holds the codes of one list: the list's transfer object class names it. */
-    private static String table(Class<? extends AbstractCodeTO> list) {
-        return "referencedata." + list.getSimpleName();
+    private static String table(Class<? extends AbstractCodeTO> type) {
+        return "referencedata." + type.getSimpleName();
     }
 
     /** The saved codes of one list, in the order they were first saved. The language is not used. */
-    private <T extends AbstractCodeTO> List<T> list(Class<T> list) {
-        return store.select(table(list), c -> true);
+    private <T extends AbstractCodeTO> List<T> list(Class<T> type) {
+        return store.select(table(type), c -> true);
     }
 
     @Override
