@@ -518,8 +518,7 @@ public interface CaseManagement {
             @WebParam(name = "service", targetNamespace = "") String service)
             throws SOLAFault, UnhandledFault;
 
-    // The Java parameter is named notifyParty, but the wire element is "notifiableParty". The
-    // @WebParam name governs the message. SOLAValidationFault is not declared for this save.
+    // SOLAValidationFault is not declared for this save.
     @WebMethod(operationName = "SaveNotifiableParty")
     @WebResult(targetNamespace = "")
     @RequestWrapper(localName = "SaveNotifiableParty", targetNamespace = "http://webservices.galnobex.org/casemanagement", className = "org.galnobex.webservices.casemanagement.SaveNotifiableParty")
@@ -530,7 +529,7 @@ public interface CaseManagement {
         @FaultAction(className = SOLAAccessFault.class, value = "http://webservices.galnobex.org/casemanagement/CaseManagement/SaveNotifiableParty/Fault/SOLAAccessFault"),
         @FaultAction(className = OptimisticLockingFault.class, value = "http://webservices.galnobex.org/casemanagement/CaseManagement/SaveNotifiableParty/Fault/OptimisticLockingFault")})
     public NotifiablePartyForBaUnitTO saveNotifiableParty(
-            @WebParam(name = "notifiableParty", targetNamespace = "") NotifiablePartyForBaUnitTO notifyParty)
+            @WebParam(name = "notifiableParty", targetNamespace = "") NotifiablePartyForBaUnitTO notifiableParty)
             throws OptimisticLockingFault, SOLAAccessFault, SOLAFault, UnhandledFault;
 
     // There is no "public" keyword, but interface methods are implicitly public, so this is still
@@ -662,7 +661,7 @@ public interface CaseManagement {
         @FaultAction(className = OptimisticLockingFault.class, value = "http://webservices.galnobex.org/casemanagement/CaseManagement/SaveNotifyProperty/Fault/OptimisticLockingFault"),
         @FaultAction(className = SOLAValidationFault.class, value = "http://webservices.galnobex.org/casemanagement/CaseManagement/SaveNotifyProperty/Fault/SOLAValidationFault")})
     public NotifyPropertyTO saveNotifyProperty(
-            @WebParam(name = "notifyProperty", targetNamespace = "") NotifyPropertyTO notifyPropertry, @WebParam(name = "notifyId", targetNamespace = "") String notifyId,
+            @WebParam(name = "notifyProperty", targetNamespace = "") NotifyPropertyTO notifyProperty, @WebParam(name = "notifyId", targetNamespace = "") String notifyId,
             @WebParam(name = "baUnitId", targetNamespace = "") String baUnitId)
             throws OptimisticLockingFault, SOLAAccessFault, SOLAFault, SOLAValidationFault, UnhandledFault;
 
@@ -812,7 +811,7 @@ public interface CaseManagement {
      * </p>
      * <p>
      *
-     * @param partyTO {@link PartyTO} Party to save.
+     * @param party {@link PartyTO} Party to save.
      * @return Saved {@link PartyTO}.
      * </p>
      * @throws UnhandledFault
@@ -888,7 +887,7 @@ public interface CaseManagement {
      * </p>
      * <p>
      *
-     * @param groupPartyTO {@link GroupPartyTO} Group Party to save.
+     * @param groupParty {@link GroupPartyTO} Group Party to save.
      * @return Saved {@link GroupPartyTO}.
      * </p>
      * @throws UnhandledFault

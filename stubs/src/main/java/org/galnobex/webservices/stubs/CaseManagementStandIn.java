@@ -563,12 +563,12 @@ public class CaseManagementStandIn implements CaseManagement {
     }
 
     @Override
-    public NotifyPropertyTO saveNotifyProperty(NotifyPropertyTO notifyPropertry, String notifyId, String baUnitId)
+    public NotifyPropertyTO saveNotifyProperty(NotifyPropertyTO notifyProperty, String notifyId, String baUnitId)
             throws OptimisticLockingFault, SOLAFault {
         store.find(NOTIFICATIONS, notifyId, SOLAFault::new);
-        notifyPropertry.setNotifyId(notifyId);
-        notifyPropertry.setBaUnitId(baUnitId);
-        return store.save(NOTIFY_PROPERTIES, notifyId + "/" + baUnitId, notifyPropertry, OptimisticLockingFault::new);
+        notifyProperty.setNotifyId(notifyId);
+        notifyProperty.setBaUnitId(baUnitId);
+        return store.save(NOTIFY_PROPERTIES, notifyId + "/" + baUnitId, notifyProperty, OptimisticLockingFault::new);
     }
 
     @Override
@@ -577,9 +577,9 @@ public class CaseManagementStandIn implements CaseManagement {
     }
 
     @Override
-    public NotifiablePartyForBaUnitTO saveNotifiableParty(NotifiablePartyForBaUnitTO notifyParty)
+    public NotifiablePartyForBaUnitTO saveNotifiableParty(NotifiablePartyForBaUnitTO notifiableParty)
             throws OptimisticLockingFault {
-        return store.save(NOTIFIABLE_PARTIES, notifyParty, OptimisticLockingFault::new);
+        return store.save(NOTIFIABLE_PARTIES, notifiableParty, OptimisticLockingFault::new);
     }
 
     /** The first stored notifiable party that matches every argument given (a null one matches any). */
