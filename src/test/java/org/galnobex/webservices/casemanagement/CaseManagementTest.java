@@ -86,10 +86,10 @@ public class CaseManagementTest extends StandInTestBase {
         String[][] expected = {{"validate", "validated"}, {"requisition", "requisitioned"}, {"resubmit", "lodged"},
             {"approve", "approved"}, {"despatch", "despatched"}, {"archive", "archived"}, {"transfer", "transferred"},
             {"lapse", "lapsed"}, {"cancel", "annulled"}, {"withdraw", "withdrawn"}};
-        for (String[] e : expected) {
+        for (String[] actionAndStatus : expected) {
             int rowVersion = cases.getApplication(id).getRowVersion();
             List<ValidationResult> results;
-            switch (e[0]) {
+            switch (actionAndStatus[0]) {
                 case "validate": results = cases.applicationActionValidate(id, "en", rowVersion); break;
                 case "requisition": results = cases.applicationActionRequisition(id, "en", rowVersion); break;
                 case "resubmit": results = cases.applicationActionResubmit(id, "en", rowVersion); break;
@@ -101,9 +101,9 @@ public class CaseManagementTest extends StandInTestBase {
                 case "cancel": results = cases.applicationActionCancel(id, "en", rowVersion); break;
                 default: results = cases.applicationActionWithdraw(id, "en", rowVersion); break;
             }
-            assertEquals(e[0], results.get(0).getName());
-            assertTrue(results.get(0).getFeedback(), results.get(0).getFeedback().contains(e[1]));
-            assertEquals(e[0], e[1], cases.getApplication(id).getStatusCode());
+            assertEquals(actionAndStatus[0], results.get(0).getName());
+            assertTrue(results.get(0).getFeedback(), results.get(0).getFeedback().contains(actionAndStatus[1]));
+            assertEquals(actionAndStatus[0], actionAndStatus[1], cases.getApplication(id).getStatusCode());
         }
 
         ApplicationTO a = cases.getApplication(id);
