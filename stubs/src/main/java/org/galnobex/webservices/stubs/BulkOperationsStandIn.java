@@ -11,7 +11,6 @@ import javax.jws.WebService;
 import org.galnobex.webservices.bulkoperations.BulkOperations;
 import org.galnobex.webservices.bulkoperations.OptimisticLockingFault;
 import org.galnobex.webservices.bulkoperations.SOLAFault;
-import org.galnobex.webservices.transferobjects.EntityTable;
 import org.galnobex.webservices.transferobjects.ValidationResult;
 import org.galnobex.webservices.transferobjects.cadastre.CadastreObjectTO;
 import org.galnobex.webservices.transferobjects.cadastre.SpatialUnitTemporaryTO;
@@ -92,7 +91,7 @@ public class BulkOperationsStandIn implements BulkOperations {
         List<ValidationResult> results = Store.results(Store.result("bulk_source_saved", "Transaction "
                 + transaction.getId() + " saved with " + transaction.getSourceList().size() + " sources"));
         for (SourceTO source : transaction.getSourceList()) {
-            store.save(EntityTable.SOURCE.value(), source, OptimisticLockingFault::new);
+            store.save(CaseManagementStandIn.SOURCES, source, OptimisticLockingFault::new);
             results.add(Store.result("source_saved", "Source saved as " + source.getId()));
         }
         return results;
