@@ -7,7 +7,6 @@ package org.galnobex.webservices.stubs;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -43,8 +42,7 @@ public final class Store {
 
     /** The stored objects of a table that match the filter. */
     public synchronized <T> List<T> select(String table, Predicate<T> filter) {
-        Collection<T> all = this.<T>table(table).values();
-        return all.stream().filter(filter).collect(Collectors.toList());
+        return this.<T>table(table).values().stream().filter(filter).collect(Collectors.toList());
     }
 
     /**
